@@ -1,0 +1,11 @@
+package za.co.evvovan.farmersdiary.global
+
+import android.app.Application
+
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * AppModule casts the application context to this class.
+ */
+@HiltAndroidApp // Entry point of the Hilt dependency graph
+class FarmersDiaryAppInstance : Application()
