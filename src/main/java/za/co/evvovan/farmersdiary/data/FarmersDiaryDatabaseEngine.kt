@@ -26,6 +26,7 @@ import za.co.evvovan.farmersdiary.data.entities.payloads.TblDiaryOffline
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblMarketOffline
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblProfilingOffline
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblSupplyOffline
+import za.co.evvovan.farmersdiary.domain.common.utils.Converters
 
 /**
  * Lists every table Room creates in this file. Changing any entity's columns means raising version
@@ -54,7 +55,7 @@ import za.co.evvovan.farmersdiary.data.entities.payloads.TblSupplyOffline
     exportSchema = true
 )
 
-@TypeConverters(Converter::class)
+@TypeConverters(Converters::class)
 abstract class FarmersDiaryDatabaseEngine : RoomDatabase() {
     abstract fun iBaselineAppDao(): FarmersDiaryAppDao
 

@@ -5,6 +5,8 @@ import android.content.Context
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Singleton
@@ -18,6 +20,7 @@ import za.co.evvovan.farmersdiary.domain.models.repository.CentralLogicRepositor
  * shared.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule { // Not Android Class
     @Provides
     @Singleton
@@ -43,6 +46,6 @@ object AppModule { // Not Android Class
      */
     @Provides
     fun providesRepository(dao: FarmersDiaryAppDao) : CentralLogicRepository {
-        return CentralLogicRepository(dao = dao)
+        return CentralLogicRepository(farmersAppDao = dao)
     }
 }

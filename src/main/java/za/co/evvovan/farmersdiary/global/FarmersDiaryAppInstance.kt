@@ -7,5 +7,5 @@ import dagger.hilt.android.HiltAndroidApp
 /**
  * AppModule casts the application context to this class.
  */
-@HiltAndroidApp // Entry point of the Hilt dependency graph
-class FarmersDiaryAppInstance : Application()
+@HiltAndroidApp(Application::class) // Entry point of the Hilt dependency graph
+class FarmersDiaryAppInstance : Hilt_FarmersDiaryAppInstance()

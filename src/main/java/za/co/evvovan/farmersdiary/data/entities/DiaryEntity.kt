@@ -69,6 +69,10 @@ class DiaryEntity(
     var fincludeProductionAssets: Boolean? = false
     var loanAccessed: Boolean? = false
     var accessedInsurance: Boolean? = false
+    var createdAt: String? = null
+    var timeStamp: Long? = System.currentTimeMillis()
+    var syncStatus: Int? = 0
+    var uploadStatus: Int? = 0
 
     /**
      * Runs after the initializers, so every default above is replaced by its argument, the false

@@ -1,13 +1,19 @@
 package za.co.evvovan.farmersdiary.data.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
- * Not a data class, so instances compare by reference and there is no copy(). All 54 properties
- * are nullable vars with no defaults, so every argument must be passed, using null where there is
- * no value. Money amounts, dates, areas and coordinates are held as text, so nothing here parses
- * or range-checks them. livestockCyclesNo is text while cropCycleNo is Int.
+ * Not a data class, so instances compare by reference and there is no copy(). The first 54
+ * properties are nullable vars with no defaults, so each must be passed, using null where there is
+ * no value; timeStamp defaults to the creation time. Money amounts, dates, areas and coordinates
+ * are held as text, so nothing here parses or range-checks them. livestockCyclesNo is text while
+ * cropCycleNo is Int.
  */
+@Entity(tableName = "tblFarmerDiaryExt")
 class FarmerDiaryEntity(
-    var internalId: Long?,
+    @PrimaryKey(autoGenerate = true) var internalId: Long?,
     var transactionId: String?,
     var farmerId: Int?,
     var nationalId: String?,
@@ -56,9 +62,10 @@ class FarmerDiaryEntity(
     var fincludeProductionAssets: Boolean?,
     var loanAccessed: Boolean?,
     var accessedInsurance: Boolean?,
-    var status: Int?,
+    @ColumnInfo(name = "uploadStatus") var status: Int?,
     var createdAt: String?,
     var partnerId: Int?,
     var longitudes: String?,
-    var latitudes: String?
+    var latitudes: String?,
+    var timeStamp: Long? = System.currentTimeMillis()
 )

@@ -1,13 +1,17 @@
 package za.co.evvovan.farmersdiary.data.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.UUID
 
 /**
  * Not a data class, so instances compare by reference. Every field, including uuid, must be passed
  * and may be null.
  */
+@Entity(tableName = "tblFarmersExt")
 class FarmerEntity (
-    var internalId: Long?,
+    @PrimaryKey(autoGenerate = true) var internalId: Long?,
     var uuid: UUID?,
     var farmerId: Int?,
     var farmerNo: String?,
@@ -16,8 +20,8 @@ class FarmerEntity (
     var initials: String?,
     var firstname: String?,
     var surname: String?,
-    var contact: String?,
-    var contactAlt: String?,
+    @ColumnInfo(name = "contactNumberOne") var contact: String?,
+    @ColumnInfo(name = "contactNumberTwo") var contactAlt: String?,
     var dateOfBirth: String?,
     var marital: String?,
     var gender: String?,

@@ -1,15 +1,19 @@
 package za.co.evvovan.farmersdiary.data.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.UUID
 
 /**
  * Not a data class, so instances compare by reference; every field may be null.
  */
+@Entity(tableName = "tblFarmerTypesExt")
 class FarmerTypeEntity(
-    var internalId: Long?,
+    @PrimaryKey(autoGenerate = true) var internalId: Long?,
     var uuid: UUID?,
     var farmerTypeId: Int?,
-    var farmerType: String?,
+    @ColumnInfo(name = "name") var farmerType: String?,
     var status: Int?,
     var createdAt: String?
 )

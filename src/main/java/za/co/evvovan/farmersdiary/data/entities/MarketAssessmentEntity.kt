@@ -1,12 +1,15 @@
 package za.co.evvovan.farmersdiary.data.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.UUID
 
 /**
  * Plain class, so instances with equal fields are still unequal. Quantity and money values stay
  * strings; this class neither parses nor validates them.
  */
-class MarketAssessmentEntity (var internalId : Long?, var transactionId : UUID?, var regionId : Int?,
+@Entity(tableName = "tblMarketAssessmentsExt")
+class MarketAssessmentEntity (@PrimaryKey(autoGenerate = true) var internalId : Long?, var transactionId : UUID?, var regionId : Int?,
                               var partnerId : Int?, var marketType: String?,
                               var commodity : String?, var marketName : String?,
                               var otherMarketType : String?,

@@ -1,12 +1,15 @@
 package za.co.evvovan.farmersdiary.data.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.UUID
 
 /**
  * farmerType is the only non-nullable field, so construction needs a string there; every other
  * value may be null.
  */
-class ProducerGroupEntity (var internalId : Long?, var uuid : UUID?, var producerGroupId : Int?,
+@Entity(tableName = "tblProducerGroupsExt")
+class ProducerGroupEntity (@PrimaryKey(autoGenerate = true) var internalId : Long?, var uuid : UUID?, var producerGroupId : Int?,
                            var farmerTypeId : Int?, var regionId : Int?, var regionName : String?,
                            var farmerType: String, var producerGroup : String?,
                             var status : Int?, var createdAt : String?)

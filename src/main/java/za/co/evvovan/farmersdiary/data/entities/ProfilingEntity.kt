@@ -1,5 +1,8 @@
 package za.co.evvovan.farmersdiary.data.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field is a nullable var with no default, so every constructor call must pass all of them,
  * and readers must treat any field as possibly unset. A Boolean? therefore holds three states:
@@ -10,8 +13,9 @@ package za.co.evvovan.farmersdiary.data.entities
  * sizes, incomes, coordinates, dateOfBirth and createdAt are held as String, and nothing here
  * parses or checks their format.
  */
+@Entity(tableName = "tblProfilingExt")
 class ProfilingEntity(
-        var internalId: Long?,
+        @PrimaryKey(autoGenerate = true) var internalId: Long?,
 
         var transactionId: String?,
 

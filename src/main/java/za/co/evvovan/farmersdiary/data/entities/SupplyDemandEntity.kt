@@ -1,9 +1,13 @@
 package za.co.evvovan.farmersdiary.data.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * This is a plain class, not a data class, so equals and hashCode compare identity and there is no
  * generated copy or toString. Every field is nullable and mutable after construction.
  */
+@Entity(tableName = "tblSupplyDemandsExt")
 class SupplyDemandEntity (
     internalId: Long?,
     transactionId: String?,
@@ -100,6 +104,7 @@ class SupplyDemandEntity (
 ) {
     // Each default in this list is overwritten by the init block below. A null argument therefore
     // leaves null here, not 0 or false.
+    @PrimaryKey(autoGenerate = true)
     var internalId:Long? = 0
 
     var transactionId: String? = null

@@ -6,15 +6,15 @@ import za.co.evvovan.farmersdiary.data.entities.DiaryEntity
 import za.co.evvovan.farmersdiary.data.entities.FarmerEntity
 
 /**
- * Room joins each farmer to the diary whose farmerId equals the farmer's internalId; the diary is
- * null when none matches.
+ * Room relates each farmer to a diary with the farmer's beneficiaryCode (the last one stored when
+ * there are several); the diary is null when none matches.
  */
 data class FarmerDiaryLinkage(
     @Embedded val farmerDetails: FarmerEntity,
 
     @Relation(
-        parentColumn = "internalId",
-        entityColumn = "farmerId",
+        parentColumn = "beneficiaryCode",
+        entityColumn = "beneficiaryCode",
         entity = DiaryEntity::class
     )
     val farmerDiary: DiaryEntity?

@@ -1,23 +1,31 @@
 package za.co.evvovan.farmersdiary.data.entities.payloads
 
 import androidx.annotation.NonNull
+import androidx.room.ColumnInfo
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
+@Entity(tableName = "tblMarket_PayloadsOffline")
 class TblMarketOffline (internalId: Long?, transactionId: String, offlineMarketEnvelope: String, status: Boolean) {
 
     @PrimaryKey(autoGenerate = true)
     var internalId:Long? = 0
 
     @NonNull
+    @ColumnInfo(name = "transactionsId")
     var transactionId: String? = null
 
     @NonNull
     lateinit var offlineMarketEnvelope: String
 
+    @ColumnInfo(name = "uploadStatus")
     var status: Boolean? = false
 
+    var timeStamp: Long? = System.currentTimeMillis()
+
     /**
-     * init overwrites every declared default, so each property holds the constructor's value.
+     * init overwrites every declared default but timeStamp's, so each other property holds the
+     * constructor's value.
      */
     init
     {

@@ -1,8 +1,11 @@
 package za.co.evvovan.farmersdiary.data.entities.payloads
 
 import androidx.annotation.NonNull
+import androidx.room.ColumnInfo
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
+@Entity(tableName = "tblSupply_PayloadsOffline")
 class TblSupplyOffline (internalId: Long?, transactionId: String, offlineSupplyEnvelope: String, status: Boolean) {
 
     @PrimaryKey(autoGenerate = true)
@@ -14,10 +17,14 @@ class TblSupplyOffline (internalId: Long?, transactionId: String, offlineSupplyE
     @NonNull
     lateinit var offlineSupplyEnvelope: String
 
+    @ColumnInfo(name = "uploadStatus")
     var status: Boolean? = false
 
+    var timeStamp: Long? = System.currentTimeMillis()
+
     /**
-     * init overwrites every declared default, so each property holds the constructor's value.
+     * init overwrites every declared default but timeStamp's, so each other property holds the
+     * constructor's value.
      */
     init
     {

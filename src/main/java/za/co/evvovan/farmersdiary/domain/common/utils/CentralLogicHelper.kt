@@ -26,7 +26,7 @@ object CentralLogicHelper {
         val envelopeHeader = EnvelopeHeader(
             id = 0,
             description = "PartnerAuthentication",
-            timeStamp = BasicHelperFunctions.transactionTimestamp,
+            timeStamp = BasicHelperFunctions.getTransactionTimestamp(),
             deviceDetailsId = 0,
             transactionTypeId = if (isBiometric) ApiTransactionType.BiometricLogin.trnCode else ApiTransactionType.CredentialsLogin.trnCode,
             userId = "PARTNER_USER_ID",
@@ -53,7 +53,7 @@ object CentralLogicHelper {
         val envelopeHeader = EnvelopeHeader(
             id = 0,
             description = "SaveFarmersDiary",
-            timeStamp = BasicHelperFunctions.transactionTimestamp,
+            timeStamp = BasicHelperFunctions.getTransactionTimestamp(),
             deviceDetailsId = 1,
             transactionTypeId = ApiTransactionType.ForwardReachForm.trnCode,
             userId = "PARTNER_USER_ID",
@@ -73,7 +73,7 @@ object CentralLogicHelper {
         val envelopeHeader = EnvelopeHeader(
             id = 0,
             description = "SaveMarketAssessment",
-            timeStamp = BasicHelperFunctions.transactionTimestamp,
+            timeStamp = BasicHelperFunctions.getTransactionTimestamp(),
             deviceDetailsId = 1,
             transactionTypeId = ApiTransactionType.ForwardReachForm.trnCode,
             userId = "PARTNER_USER_ID",
@@ -93,7 +93,7 @@ object CentralLogicHelper {
         val envelopeHeader = EnvelopeHeader(
             id = 0,
             description = "SaveSupplyDemand",
-            timeStamp = BasicHelperFunctions.transactionTimestamp,
+            timeStamp = BasicHelperFunctions.getTransactionTimestamp(),
             deviceDetailsId = 1,
             transactionTypeId = ApiTransactionType.ForwardReachForm.trnCode,
             userId = "PARTNER_USER_ID",
@@ -113,7 +113,7 @@ object CentralLogicHelper {
         val envelopeHeader = EnvelopeHeader(
             id = 0,
             description = "SaveFarmerProfiling",
-            timeStamp = BasicHelperFunctions.transactionTimestamp,
+            timeStamp = BasicHelperFunctions.getTransactionTimestamp(),
             deviceDetailsId = 1,
             transactionTypeId = ApiTransactionType.ForwardReachForm.trnCode,
             userId = "PARTNER_USER_ID",

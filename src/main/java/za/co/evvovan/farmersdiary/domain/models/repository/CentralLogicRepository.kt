@@ -100,7 +100,7 @@ class CentralLogicRepository @Inject constructor(
     }
 
     fun deleteAllFarmerTypes(){
-        farmersAppDao.deleteAllChiefdoms()
+        farmersAppDao.deleteAllFarmerTypes()
     }
 
 

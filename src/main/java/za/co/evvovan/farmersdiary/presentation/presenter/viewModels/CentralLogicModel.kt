@@ -64,9 +64,9 @@ class CentralLogicModel @Inject constructor(
     }
 
     /**
-     * The list and its elements may both be null; the repository result is passed on as is.
+     * The list may be null; the repository result is passed on as is.
      */
-    fun readRegionsListFromLocalDB(): MutableList<RegionEntity?>?{
+    fun readRegionsListFromLocalDB(): List<RegionEntity>?{
         return repository.readRegionsListFromLocalDB()
     }
 
@@ -81,7 +81,7 @@ class CentralLogicModel @Inject constructor(
         repository.deleteAllConstituencies()
     }
 
-    fun readConstituenciesListFromLocalDB(): MutableList<ConstituencyEntity?>?{
+    fun readConstituenciesListFromLocalDB(): List<ConstituencyEntity>?{
         return repository.readConstituenciesListFromLocalDB()
     }
 
@@ -96,7 +96,7 @@ class CentralLogicModel @Inject constructor(
         repository.deleteAllChiefdoms()
     }
 
-    fun readChiefdomsListFromLocalDB(): MutableList<ChiefdomEntity?>?{
+    fun readChiefdomsListFromLocalDB(): List<ChiefdomEntity>?{
         return repository.readChiefdomsListFromLocalDB()
     }
 
@@ -111,7 +111,7 @@ class CentralLogicModel @Inject constructor(
         repository.deleteAllFarmerTypes()
     }
 
-    fun readFarmerTypesListFromLocalDB(): MutableList<FarmerTypeEntity?>?{
+    fun readFarmerTypesListFromLocalDB(): List<FarmerTypeEntity>?{
         return repository.readFarmerTypesListFromLocalDB()
     }
 
@@ -126,7 +126,7 @@ class CentralLogicModel @Inject constructor(
         repository.deleteAllProducerGroups()
     }
 
-    fun readProducerGroupsListFromLocalDB(): MutableList<ProducerGroupEntity?>?{
+    fun readProducerGroupsListFromLocalDB(): List<ProducerGroupEntity>?{
         return repository.readProducerGroupsListFromLocalDB()
     }
 
@@ -138,13 +138,13 @@ class CentralLogicModel @Inject constructor(
     }
 
     fun deleteAllFarmers(){
-        deleteAllFarmers()
+        repository.deleteAllFarmers()
     }
 
     /**
      * Delegates to readFarmersFromLocalDB, whose name differs from this one.
      */
-    fun readFarmersListFromLocalDB(): MutableList<FarmerEntity?>? {
+    fun readFarmersListFromLocalDB(): List<FarmerEntity>? {
         return repository.readFarmersFromLocalDB()
     }
 
@@ -201,7 +201,7 @@ class CentralLogicModel @Inject constructor(
         return repository.readSingleFarmerDiaryFromLocalDB(code)
     }
 
-    fun readDiariesListFromLocalDB(): MutableList<DiaryEntity?>?{
+    fun readDiariesListFromLocalDB(): List<DiaryEntity>?{
         return repository.readDiariesListFromLocalDB()
     }
 
@@ -233,14 +233,14 @@ class CentralLogicModel @Inject constructor(
     }
 
     fun deleteAllFarmersDiary(){
-        deleteAllFarmersDiary()
+        repository.deleteAllFarmersDiary()
     }
 
     fun deleteSingleFarmersDiary(transactionId: String){
-        deleteSingleFarmersDiary(transactionId)
+        repository.deleteSingleFarmersDiary(transactionId)
     }
 
-    fun readFarmersDiariesListFromLocalDB(): MutableList<FarmerDiaryEntity?>?{
+    fun readFarmersDiariesListFromLocalDB(): List<FarmerDiaryEntity>?{
         return repository.readFarmersDiariesListFromLocalDB()
     }
 
@@ -281,16 +281,16 @@ class CentralLogicModel @Inject constructor(
         return repository.readPartnerFromLocalDB(partnerId)
     }
 
-    fun readPartnersListFromLocalDB(): MutableList<PartnerEntity?>?{
+    fun readPartnersListFromLocalDB(): List<PartnerEntity>?{
         return repository.readPartnersListFromLocalDB()
     }
 
     fun deleteAllPartners(){
-        deleteAllPartners()
+        repository.deleteAllPartners()
     }
 
     fun deleteAllPartners(transactionId: String){
-        deleteAllPartners(transactionId)
+        repository.deleteAllPartners(transactionId)
     }
 
     /*---------------------------------------Market Assessments------------------------------------*/
@@ -301,18 +301,18 @@ class CentralLogicModel @Inject constructor(
     }
 
     fun deleteAllMarketAssessments(){
-        deleteAllMarketAssessments()
+        repository.deleteAllMarketAssessments()
     }
 
     fun deleteMarketAssessment(transactionId: String){
-        deleteMarketAssessment(transactionId)
+        repository.deleteMarketAssessment(transactionId)
     }
 
     /**
      * Overloaded: without an argument it returns the list, with a transactionId a single
      * assessment.
      */
-    fun readMarketAssessmentsFromLocalDB(): MutableList<MarketAssessmentEntity?>?  {
+    fun readMarketAssessmentsFromLocalDB(): List<MarketAssessmentEntity>?  {
         return repository.readMarketAssessmentsListFromLocalDB()
     }
 
@@ -328,14 +328,14 @@ class CentralLogicModel @Inject constructor(
     }
 
     fun deleteAllSupplyDemands(){
-        deleteAllSupplyDemands()
+        repository.deleteAllSupplyDemands()
     }
 
     fun deleteSupplyDemand(transactionId: String){
-        deleteSupplyDemand(transactionId)
+        repository.deleteSupplyDemand(transactionId)
     }
 
-    fun readSupplyDemandsListFromLocalDB(): MutableList<SupplyDemandEntity?>?  {
+    fun readSupplyDemandsListFromLocalDB(): List<SupplyDemandEntity>?  {
         return repository.readSupplyDemandsListFromLocalDB()
     }
 
@@ -351,14 +351,14 @@ class CentralLogicModel @Inject constructor(
     }
 
     fun deleteAllProfiling(){
-        deleteAllProfiling()
+        repository.deleteAllProfiling()
     }
 
     fun deleteProfiling(transactionId: String){
-        deleteProfiling(transactionId)
+        repository.deleteProfiling(transactionId)
     }
 
-    fun readProfilingListFromLocalDB(): MutableList<ProfilingEntity?>?  {
+    fun readProfilingListFromLocalDB(): List<ProfilingEntity>?  {
         return repository.readProfilingListFromLocalDB()
     }
 

@@ -50,8 +50,8 @@ import za.co.evvovan.farmersdiary.domain.services.retrofit.RetrofitClient
 import za.co.evvovan.farmersdiary.domain.storage.SharedPref
 import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 
-@AndroidEntryPoint
-class AuthenticationActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListener {
     private val centralLogicModel: CentralLogicModel by viewModels()
     private lateinit var binding: ActivityAuthenticationBinding
     /**

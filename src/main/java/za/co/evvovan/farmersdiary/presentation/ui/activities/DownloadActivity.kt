@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
 import com.google.gson.Gson
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import retrofit2.Call
 import retrofit2.Callback
@@ -45,7 +46,7 @@ import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogic
  * full list from the remote server, writes every row through the view model, publishes the list to
  * GlobalData, then swaps the loading dialog for a success or error dialog.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
     private lateinit var binding: ActivityDownloadBinding
     private val downloadViewModel: CentralLogicModel by viewModels()
@@ -291,10 +292,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
                             // Serialises the whole list to JSON for the log, so the cost grows
                             // with the size of the download.
-                            GlobalData.setRegionsList(regions as ArrayList<Region>)
+                            GlobalData.regionsList = regions as ArrayList<Region>
                             Log.d(
                                 BasicHelperFunctions.logID(),
-                                "Service Response Activity 2:- ${Gson().toJson(GlobalData.getRegionsList())}"
+                                "Service Response Activity 2:- ${Gson().toJson(GlobalData.regionsList)}"
                             )
 
                             successDownloadDialog(
@@ -355,10 +356,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
 
 
-                            GlobalData.setConstituenciesList(constituencies as ArrayList<Constituency>)
+                            GlobalData.constituenciesList = constituencies as ArrayList<Constituency>
                             Log.d(
                                 BasicHelperFunctions.logID(),
-                                "Service Response Activity 2:- ${Gson().toJson(GlobalData.getConstituenciesList())}"
+                                "Service Response Activity 2:- ${Gson().toJson(GlobalData.constituenciesList)}"
                             )
 
                             successDownloadDialog(
@@ -422,10 +423,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
                             }
 
 
-                            GlobalData.setChiefdomsList(chiefdoms as ArrayList<Chiefdom>)
+                            GlobalData.chiefdomsList = chiefdoms as ArrayList<Chiefdom>
                             Log.d(
                                 BasicHelperFunctions.logID(),
-                                "Saved Response Activity 2:- ${Gson().toJson(GlobalData.getChiefdomsList())}"
+                                "Saved Response Activity 2:- ${Gson().toJson(GlobalData.chiefdomsList)}"
                             )
 
                             successDownloadDialog(
@@ -481,10 +482,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
 
 
-                            GlobalData.setFarmerTypesList(farmerTypes as ArrayList<FarmerType>)
+                            GlobalData.farmerTypesList = farmerTypes as ArrayList<FarmerType>
                             Log.d(
                                 BasicHelperFunctions.logID(),
-                                "Service Response Activity 2:- ${Gson().toJson(GlobalData.getFarmerTypesList())}"
+                                "Service Response Activity 2:- ${Gson().toJson(GlobalData.farmerTypesList)}"
                             )
 
                             successDownloadDialog(
@@ -551,10 +552,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
 
 
-                            GlobalData.setProducerGroupsList(producerGroups as ArrayList<ProducerGroup>)
+                            GlobalData.producerGroupsList = producerGroups as ArrayList<ProducerGroup>
                             Log.d(
                                 BasicHelperFunctions.logID(),
-                                "Producer Groups List:- ${Gson().toJson(GlobalData.getProducerGroupsList())}"
+                                "Producer Groups List:- ${Gson().toJson(GlobalData.producerGroupsList)}"
                             )
 
                             successDownloadDialog(
@@ -628,10 +629,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
                             }
 
 
-                            GlobalData.setFarmersList(farmers as ArrayList<Farmer>)
+                            GlobalData.farmersList = farmers as ArrayList<Farmer>
                             Log.d(
                                 BasicHelperFunctions.logID(),
-                                "Farmers List:- ${Gson().toJson(GlobalData.getFarmersList())}"
+                                "Farmers List:- ${Gson().toJson(GlobalData.farmersList)}"
                             )
 
                             successDownloadDialog(

@@ -32,8 +32,8 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.FullBenefici
  * Hilt entry point. Without it Hilt cannot inject into this activity or supply the factory used by
  * viewModels().
  */
-@AndroidEntryPoint
-class SearchFarmerActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SearchFarmerActivity : Hilt_SearchFarmerActivity(), View.OnClickListener {
     private lateinit var binding: ActivitySearchFarmerBinding
 
     /**
@@ -351,7 +351,7 @@ class SearchFarmerActivity : AppCompatActivity(), View.OnClickListener {
             if(farmerWithDiary != null){
                 /// Farmer Exists
                 val farmer = Farmer()
-                farmer.internalId = farmerWithDiary.internalId
+                farmer.InternalId = farmerWithDiary.internalId
                 farmer.uuid = farmerWithDiary.uuid
                 farmer.farmerId = farmerWithDiary.farmerId
                 farmer.farmerNo = farmerWithDiary.farmerNo
@@ -403,7 +403,7 @@ class SearchFarmerActivity : AppCompatActivity(), View.OnClickListener {
             if(farmerWithDiary != null){
                 /// Farmer Exists
                 val farmer = Farmer()
-                farmer.internalId = farmerWithDiary.internalId
+                farmer.InternalId = farmerWithDiary.internalId
                 farmer.uuid = farmerWithDiary.uuid
                 farmer.farmerId = farmerWithDiary.farmerId
                 farmer.farmerNo = farmerWithDiary.farmerNo
@@ -450,7 +450,7 @@ class SearchFarmerActivity : AppCompatActivity(), View.OnClickListener {
             if(farmerWithDiary != null){
                 /// Farmer Exists
                 val farmer = Farmer()
-                farmer.internalId = farmerWithDiary.internalId
+                farmer.InternalId = farmerWithDiary.internalId
                 farmer.uuid = farmerWithDiary.uuid
                 farmer.farmerId = farmerWithDiary.farmerId
                 farmer.farmerNo = farmerWithDiary.farmerNo

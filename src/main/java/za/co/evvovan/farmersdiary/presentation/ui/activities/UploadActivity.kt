@@ -39,8 +39,8 @@ import za.co.evvovan.farmersdiary.domain.models.supply.SupplyDemand
 import za.co.evvovan.farmersdiary.domain.services.retrofit.RetrofitClient
 import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 
-@AndroidEntryPoint
-class UploadActivity: AppCompatActivity(), View.OnClickListener{
+@AndroidEntryPoint(AppCompatActivity::class)
+class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
     private lateinit var binding: ActivityUploadBinding
     private lateinit var errorDialog: Dialog
     private lateinit var errorDialogBinding: ErrorDialogBinding

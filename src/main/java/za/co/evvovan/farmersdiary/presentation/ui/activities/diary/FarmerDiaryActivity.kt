@@ -57,8 +57,8 @@ import za.co.evvovan.farmersdiary.data.entities.linkages.FarmerDiaryLinkage
  * Screen for capturing a farmer's diary, prefilled from a saved diary when one exists, and saved
  * online or queued offline depending on connectivity.
  */
-@AndroidEntryPoint
-class FarmerDiaryActivity : AppCompatActivity(), View.OnClickListener, AdapterView.OnItemSelectedListener
+@AndroidEntryPoint(AppCompatActivity::class)
+class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, AdapterView.OnItemSelectedListener
 {
     private var _binding: ActivityFarmerDiaryBinding? = null
     // Throws if read before onCreate assigns _binding, so every use must come after line 88.
@@ -139,9 +139,9 @@ class FarmerDiaryActivity : AppCompatActivity(), View.OnClickListener, AdapterVi
             val producerGroupsEntityList = (downloadViewModel.readProducerGroupsListFromLocalDB() as List<ProducerGroupEntity>?)!!
             for (group in producerGroupsEntityList){
                 val producerGroup = ProducerGroupModel()
-                producerGroup.setProducerGroupId(group.producerGroupId!!)
-                producerGroup.setProducerGroupName(group.producerGroup!!)
-                producerGroup.setRegionName(group.regionName!!)
+                producerGroup.producerGroupId = group.producerGroupId!!
+                producerGroup.producerGroupName = group.producerGroup!!
+                producerGroup.regionName = group.regionName!!
                 producerGroupsList.add(producerGroup)
             }
 
@@ -152,9 +152,9 @@ class FarmerDiaryActivity : AppCompatActivity(), View.OnClickListener, AdapterVi
             val chiefdomsEntityLists = (downloadViewModel.readChiefdomsListFromLocalDB() as List<ChiefdomEntity>?)!!
             for (chiefdom in chiefdomsEntityLists){
                 val chief = ChiefdomModel()
-                chief.setChiefdomId(chiefdom.chiefdomId!!)
-                chief.setChiefdomName(chiefdom.chiefdomName!!)
-                chief.setRegionName(chiefdom.regionName!!)
+                chief.chiefdomId = chiefdom.chiefdomId!!
+                chief.chiefdomName = chiefdom.chiefdomName!!
+                chief.regionName = chiefdom.regionName!!
                 chiefdomsLists.add(chief)
             }
 
@@ -457,7 +457,7 @@ class FarmerDiaryActivity : AppCompatActivity(), View.OnClickListener, AdapterVi
                 if(GlobalData.farmerDiary == null){
                     GlobalData.farmerDiary = FarmerDiary()
                 }
-                GlobalData.farmerDiary?.internalId = null
+                GlobalData.farmerDiary?.InternalId = null
                 // Every tap on Next makes a new transactionId, so tapping again after a result
                 // produces a separate diary record rather than overwriting the previous one.
                 GlobalData.farmerDiary?.transactionId = UUID.randomUUID()
@@ -554,7 +554,7 @@ class FarmerDiaryActivity : AppCompatActivity(), View.OnClickListener, AdapterVi
                 GlobalData.farmerDiary?.loanAccessed = binding.accessedLoanYes.isChecked
                 GlobalData.farmerDiary?.accessedInsurance = binding.accessedInsuranceYes.isChecked
                 GlobalData.farmerDiary?.status = 1
-                GlobalData.farmerDiary?.createdAt = BasicHelperFunctions.getNowDate()
+                GlobalData.farmerDiary?.createdAt = BasicHelperFunctions.nowDate
                 GlobalData.farmerDiary?.partnerId = partnerId
                 // When no location has been captured, both coordinates are saved as null.
                 GlobalData.farmerDiary?.longitudes = GlobalData.location?.longitudes

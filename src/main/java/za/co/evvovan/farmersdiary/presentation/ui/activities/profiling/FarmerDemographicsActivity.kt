@@ -16,6 +16,7 @@ import androidx.databinding.ObservableArrayList
 import com.google.gson.Gson
 import com.tapadoo.alerter.Alerter
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -49,7 +50,7 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
  * This screen collects farmer demographics and the production details for one farmer type into
  * GlobalData.profiling, then moves forward to KnowledgeSkillsActivity.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
     private val downloadViewModel: CentralLogicModel by viewModels()

@@ -50,8 +50,8 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
  * GlobalData.profiling, then saves the whole profile online or offline. Hilt entry point so
  * centralLogics can be supplied through viewModels().
  */
-@AndroidEntryPoint
-class HouseholdActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityHouseholdBinding
     private var partnerId: Int? = null

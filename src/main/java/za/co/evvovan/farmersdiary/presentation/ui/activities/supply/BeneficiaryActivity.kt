@@ -34,8 +34,8 @@ import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogic
 import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
-@AndroidEntryPoint
-class BeneficiaryActivity : AppCompatActivity(), View.OnClickListener, OnItemSelectedListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, OnItemSelectedListener {
     private lateinit var binding: ActivityBeneficiaryBinding
     private lateinit var infrastructureBinding: SupplyInfrastructureBinding
     private lateinit var commodityBinding: SupplyCommodityBinding
@@ -577,7 +577,7 @@ class BeneficiaryActivity : AppCompatActivity(), View.OnClickListener, OnItemSel
                 GlobalData.supplyDemand?.status = 1
                 // marketAssessment is updated only if it already exists, since this method never
                 // creates it. A null GlobalData.location stores null coordinates.
-                GlobalData.marketAssessment?.createdAt = BasicHelperFunctions.getNowDate()
+                GlobalData.marketAssessment?.createdAt = BasicHelperFunctions.nowDate
                 GlobalData.marketAssessment?.longitudes = GlobalData.location?.longitudes
                 GlobalData.marketAssessment?.latitudes = GlobalData.location?.latitudes
                 if (GlobalData.supplyDemand?.onFarm == true) {

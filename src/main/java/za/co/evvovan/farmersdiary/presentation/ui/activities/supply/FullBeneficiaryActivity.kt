@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.databinding.ObservableArrayList
 import com.google.gson.Gson
 import com.tapadoo.alerter.Alerter
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import za.co.evvovan.farmersdiary.R
@@ -41,8 +42,8 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
  * Screen for the beneficiary part of a supply/demand record. It fills GlobalData.supplyDemand from
  * the form and then opens OnFarmActivity or OffFarmActivity, depending on the farm choice.
  */
-@AndroidEntryPoint
-class FullBeneficiaryActivity : BaseActivity(), View.OnClickListener, AdapterView.OnItemSelectedListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickListener, AdapterView.OnItemSelectedListener {
     private lateinit var binding: ActivityFullBeneficiaryBinding
     private lateinit var commodityBinding: SupplyCommodityBinding
     private lateinit var infrastructureBinding: SupplyInfrastructureBinding

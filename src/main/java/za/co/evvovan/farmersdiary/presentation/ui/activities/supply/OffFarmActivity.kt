@@ -9,6 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
 import com.google.gson.Gson
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -40,7 +41,7 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
  * Off-farm step of the supply and demand survey. It copies its answers into
  * GlobalData.supplyDemand, then stores the request locally and online or offline.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class OffFarmActivity : Hilt_OffFarmActivity(), View.OnClickListener {
     private lateinit var binding: ActivityOffFarmBinding
     private lateinit var bottomDialogBinding: BottomMarketsBinding
@@ -411,7 +412,7 @@ class OffFarmActivity : Hilt_OffFarmActivity(), View.OnClickListener {
      */
     private fun saveSupplyDemandOnline(payload: Envelope<SupplyDemand>) {
         try {
-            RetrofitClient.instance2.saveSupplyDemand(payload)
+            RetrofitClient.getInstance2().saveSupplyDemand(payload)
                 .enqueue(object : Callback<DefaultResponse?> {
                     override fun onResponse(
                         call: Call<DefaultResponse?>,

@@ -46,8 +46,8 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 /**
  * Needed for Hilt to supply the CentralLogicModel obtained through viewModels().
  */
-@AndroidEntryPoint
-class OnFarmActivity : AppCompatActivity(), View.OnClickListener, AdapterView.OnItemSelectedListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class OnFarmActivity : Hilt_OnFarmActivity(), View.OnClickListener, AdapterView.OnItemSelectedListener {
     private lateinit var binding: ActivityOnFarmBinding
     private lateinit var commodityBinding: SupplyCommodityBinding
     private lateinit var infrastructureBinding: SupplyInfrastructureBinding

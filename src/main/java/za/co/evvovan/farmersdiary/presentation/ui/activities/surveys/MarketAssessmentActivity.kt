@@ -43,8 +43,8 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
  * a private JSON file, then either uploads it or stores it in the local database when there is no
  * connection.
  */
-@AndroidEntryPoint
-class MarketAssessmentActivity : AppCompatActivity(), View.OnClickListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class MarketAssessmentActivity : Hilt_MarketAssessmentActivity(), View.OnClickListener,
     AdapterView.OnItemSelectedListener {
     private lateinit var binding: ActivityMarketAssessmentBinding
     private val centralLogics: CentralLogicModel by viewModels()
@@ -167,7 +167,7 @@ class MarketAssessmentActivity : AppCompatActivity(), View.OnClickListener,
                     GlobalData.marketAssessment = MarketAssessment()
                 }
                 // Cleared so an id from an earlier capture does not carry over.
-                GlobalData.marketAssessment?.internalId = null
+                GlobalData.marketAssessment?.InternalId = null
                 GlobalData.marketAssessment?.transactionId = UUID.randomUUID()
                 GlobalData.marketAssessment?.partnerId = partnerId
                 // With no region selected, the region id is 0 rather than null.
@@ -244,7 +244,7 @@ class MarketAssessmentActivity : AppCompatActivity(), View.OnClickListener,
                     }
 
                 GlobalData.marketAssessment?.status = 1
-                GlobalData.marketAssessment?.createdAt = BasicHelperFunctions.getNowDate()
+                GlobalData.marketAssessment?.createdAt = BasicHelperFunctions.nowDate
                 // If GlobalData.location is null, both coordinates are null.
                 GlobalData.marketAssessment?.longitudes = GlobalData.location?.longitudes
                 GlobalData.marketAssessment?.latitudes = GlobalData.location?.latitudes
