@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# sources: stages src/main/java twice (for javac/kotlinc without the stale committed database _Impl,
-# for kapt without any committed processor output, which kapt would otherwise generate again), and
+# sources: stages src/main/java in two parts: what kapt reads, and the committed processor outputs, which
+# kapt would otherwise generate again and which join the sources after it (all but the stale database _Impl); and
 # runs aapt: R for the app and for every library package, and the resource apk that Robolectric loads.
 # after-kapt: drops each file kapt generated again that is committed, so the committed copy is built.
 set -euo pipefail
@@ -9,13 +9,15 @@ src=$root/src/main/java
 stale=za/co/evvovan/farmersdiary/data/FarmersDiaryDatabaseEngine_Impl.java
 case $1 in
 sources)
-    rm -rf target/src-java target/src-kapt target/generated-sources/r
-    mkdir -p target/src-java target/src-kapt target/generated-sources/r target/classes/com/android/tools
-    cp -al $src/. target/src-java/
+    rm -rf target/src-kapt target/src-committed target/generated-sources/r
+    mkdir -p target/src-committed target/generated-sources/r target/classes/com/android/tools
     cp -al $src/. target/src-kapt/
-    rm target/src-java/$stale
-    find target/src-kapt \( -name '*_Factory.java' -o -name '*_GeneratedInjector.java' -o -name '*_HiltModules*.java' \
-        -o -name '*_HiltComponents.java' -o -name '*_ComponentTreeDeps.java' -o -name '*_Impl.java' \) -delete
+    (cd target/src-kapt && find . \( -name '*_Factory.java' -o -name '*_GeneratedInjector.java' -o -name '*_HiltModules*.java' \
+        -o -name '*_HiltComponents.java' -o -name '*_ComponentTreeDeps.java' -o -name '*_Impl.java' \)) | while read -r f; do
+        mkdir -p "target/src-committed/$(dirname "$f")"
+        mv "target/src-kapt/$f" "target/src-committed/$f"
+    done
+    rm target/src-committed/$stale
     libres=$root/libs/target/aar-res
     args=()
     for res in "$libres"/*/res; do args+=(-S "$res"); done

@@ -164,7 +164,7 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                 // If GlobalData.location is null, both coordinates are stored as null.
                 GlobalData.profiling?.longitudes = GlobalData.location?.longitudes
                 GlobalData.profiling?.latitudes = GlobalData.location?.latitudes
-                GlobalData.profiling?.createdAt = BasicHelperFunctions.getNowDate()
+                GlobalData.profiling?.createdAt = BasicHelperFunctions.nowDate
 
                 // GlobalData.profiling must have been set by earlier profiling steps. The ?.
                 // assignments above skip silently when it is null, but this !! throws.
@@ -270,12 +270,12 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                                     //Save Farmer To Database
                                     centralLogics.insertOrUpdateFarmers(
                                         FarmerEntity(
-                                            id = null,
-                                            transactionId = UUID.fromString(response.body()?.transactionId),
+                                            internalId = null,
+                                            uuid = UUID.fromString(response.body()?.transactionId),
                                             farmerId = GlobalData.profiling?.farmerId!!,
                                             beneficiaryCode = response.body()?.beneficiaryCode,
                                             nationalId = GlobalData.profiling?.nationalId,
-                                            beneficiaryCodeOld = GlobalData.profiling?.beneficiaryCode,
+                                            farmerNo = GlobalData.profiling?.beneficiaryCode,
                                             initials = GlobalData.profiling?.initials,
                                             firstname = GlobalData.profiling?.firstname,
                                             surname = GlobalData.profiling?.surname,
@@ -287,8 +287,8 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                                             physical = GlobalData.profiling?.physical,
                                             farmerTypeId = GlobalData.profiling?.farmerTypeId,
                                             chiefdomId = GlobalData.profiling?.chiefdomId,
-                                            farmingGroupMember = 0,
-                                            producerGroupId = GlobalData.profiling?.producerGroupId,
+                                            clusterId = null,
+                                            produceGroupId = GlobalData.profiling?.producerGroupId,
                                             status = 1,
                                             createdAt = GlobalData.profiling?.createdAt
                                         )
@@ -348,7 +348,7 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
             //Save Profiling on local Database
             centralLogics.insertProfiling(
                 ProfilingEntity(
-                    id = null,
+                    internalId = null,
                     transactionId = UUID.randomUUID().toString(),
                     partnerId = data?.partnerId,
                     farmerId = data?.farmerId,
@@ -423,7 +423,7 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                     chickenCurrent = data?.chickenCurrent,
                     chickenHoused = data?.chickenHoused,
                     chickenMortality = data?.chickenMortality,
-                    chickenWaterSource = data?.chickenWaterSource,
+                    ChickenWaterSource = data?.chickenWaterSource,
                     agriBusinessTraining = data?.agriBusinessTraining,
                     costingPricingTraining = data?.costingPricingTraining,
                     productionModulesTraining = data?.productionModulesTraining,
@@ -473,21 +473,21 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
             )
 
             //Get Saved Profiling Inserted Internal Id
-            val profilingInternalId: Long = centralLogics.getProfilingInternalId()
+            val profilingInternalId: Long = centralLogics.profilingInternalId
 
             //Save Farmer To Database
-            val farmerInternalId = centralLogics.getFarmerInternalId()
+            val farmerInternalId = centralLogics.farmerInternalId
             // The farmer row takes the profiling row's internal id as its own id. Its status is 0
             // here, while the online path writes 1. When the profile has no farmerId, the value
-            // from getFarmerInternalId is used, narrowed from Long to Int.
+            // from farmerInternalId is used, narrowed from Long to Int.
             centralLogics.insertOrUpdateFarmers(
                 FarmerEntity(
-                    id = profilingInternalId,
-                    transactionId = data.transactionId,
+                    internalId = profilingInternalId,
+                    uuid = data.transactionId,
                     farmerId = if(data.farmerId == null) farmerInternalId.toInt() else data.farmerId!!,
                     beneficiaryCode = data.beneficiaryCode,
                     nationalId = data.nationalId,
-                    beneficiaryCodeOld = data.beneficiaryCode,
+                    farmerNo = data.beneficiaryCode,
                     initials = data.initials,
                     firstname = data.firstname,
                     surname = data.surname,
@@ -499,8 +499,8 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                     physical = data.physical,
                     farmerTypeId = data.farmerTypeId,
                     chiefdomId = data.chiefdomId,
-                    farmingGroupMember = 0,
-                    producerGroupId = data.producerGroupId,
+                    clusterId = null,
+                    produceGroupId = data.producerGroupId,
                     status = 0,
                     createdAt = data.createdAt
                 )
@@ -515,9 +515,9 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                 //Save Profiling Payload On Local Database
                 centralLogics.insertProfilingPayloadOffline(
                     TblProfilingOffline(
-                        id = null,
+                        internalId = null,
                         transactionId = data?.transactionId!!.toString(),
-                        payload = Gson().toJson(dataModel).toString(),
+                        offlineProfilingEnvelope = Gson().toJson(dataModel).toString(),
                         status = false
                     )
                 )

@@ -681,19 +681,19 @@ class OnFarmActivity : Hilt_OnFarmActivity(), View.OnClickListener, AdapterView.
             infrastructure = infrastructure, marketsList = marketsList, loanRequired = loanRequired, loanReason = loanReason, borrowerProfile = borrowerProfile, groupName = groupName, groupRegistered = groupRegistered, groupMembers = groupMembers, businessType = businessType,
             businessExist = businessExist, businessYears = businessYears, businessFunded = businessFunded, loanFundedAmount = loanFundedAmount, loanInstitution = loanInstitution,
             loanRepayment = loanRepayment, landOwnership = landOwnership, waterRights = waterRights,
-            synced = 0,
-            dateS = BasicHelperFunctions.getNowDate(),
+            status = 0,
+            createdAt = BasicHelperFunctions.nowDate,
             longitudes = longitudes, latitudes = latitudes
         )
         // Insert the supply to centralLogics database for processing
         centralLogics.insertSupplyDemands(supplyDemand)
         // Retrieve the inserted record id to confirm its in
-        val recordId = centralLogics.getSupplyDemandInternalId()
+        val recordId = centralLogics.supplyDemandInternalId
         // Build the Offline Supply Demand Class for Entity
         val supplyOffline = TblSupplyOffline(
             null,
             transactionId = supplyData?.transactionId!!.toString(),
-            payload = Gson().toJson(envelope), synced = false
+            offlineSupplyEnvelope = Gson().toJson(envelope), status = false
         )
         // The payload row is built only after the entity insert has been called. If
         // supplyData.transactionId is null, the !! above throws after that insert, and no payload

@@ -1,0 +1,85 @@
+package za.co.evvovan.farmersdiary
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import za.co.evvovan.farmersdiary.domain.common.utils.ApiEndpointConstants
+import za.co.evvovan.farmersdiary.domain.models.enums.EnrolmentCategory
+import za.co.evvovan.farmersdiary.domain.models.enums.NavigationDirection
+import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
+import za.co.evvovan.farmersdiary.stubs.ApiServer
+
+/**
+ * Base of the app's tests: the API stand-in on a free local port, the app pointed at it, online by
+ * default, and GlobalData as a fresh start leaves it. Helpers drive screens as a person would.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        val api: ApiServer by lazy { ApiServer(0, "../stubs/seed.json").start() }
+
+        /** The app looks up google.com to decide it is online; the JVM reads names from this file. */
+        fun online(on: Boolean) {
+            File(System.getProperty("jdk.net.hosts.file")).writeText(if (on) "127.0.0.1 google.com\n" else "")
+        }
+
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** Idles the main looper until [done] holds, for replies that arrive from the network. */
+        fun until(done: () -> Boolean) {
+            repeat(400) {
+                idle()
+                if (done()) return
+                Thread.sleep(25)
+            }
+            throw AssertionError("timed out")
+        }
+
+        /** Builds and starts the activity that [from] last started, as Android would. */
+        @Suppress("UNCHECKED_CAST")
+        fun next(from: Activity): Activity {
+            val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        }
+
+        fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().get().also { idle() }
+
+        fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+        /** Every text shown under [root], for matching what a person would read. */
+        fun texts(root: View): List<String> = when (root) {
+            is TextView -> listOf(root.text.toString())
+            is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    @Before
+    fun resetApp() {
+        ApiEndpointConstants.serverIpAddress = "127.0.0.1"
+        ApiEndpointConstants.serverPort = api.port.toString()
+        online(true)
+        GlobalData.apply {
+            regionsList = null; constituenciesList = null; chiefdomsList = null; farmerTypesList = null
+            producerGroupsList = null; farmersList = null; farmer = null; farmerDiary = null
+            farmerWithDiary = null; marketAssessment = null; profiling = null; supplyDemand = null
+            location = null; surveyType = null; demographicsCaptured = false; businessSkillsCaptured = false
+            financialInclusionCaptured = false; knowledgeSkillsCaptured = false; householdCaptured = false
+            beneficiaryCaptured = false; fullBeneficiaryCaptured = false; onFarmCaptured = false
+            offFarmCaptured = false; enrolmentCategory = EnrolmentCategory.NONE
+            navigationDirection = NavigationDirection.FORWARD
+        }
+    }
+}
