@@ -1,5 +1,7 @@
 package za.co.evvovan.farmersdiary.domain.services.retrofit
 
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import za.co.evvovan.farmersdiary.domain.common.utils.ApiEndpointConstants
@@ -11,7 +13,8 @@ object RetrofitClient {
 
     /**
      * The API service on ApiEndpointConstants' base URL. It is built on first use and rebuilt
-     * when serverIpAddress or serverPort have since changed.
+     * when serverIpAddress or serverPort have since changed. Callbacks run on the main thread, as
+     * Retrofit does on a device; it cannot tell the host here is Android.
      */
     @JvmStatic
     @Synchronized
@@ -21,6 +24,7 @@ object RetrofitClient {
             api = Retrofit.Builder()
                 .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .build()
                 .create(FarmersDiaryApi::class.java)
             baseUrl = url
