@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import za.co.evvovan.farmersdiary.data.FarmersDiaryDatabaseEngine
 import za.co.evvovan.farmersdiary.domain.common.utils.ApiEndpointConstants
 import za.co.evvovan.farmersdiary.domain.models.enums.EnrolmentCategory
 import za.co.evvovan.farmersdiary.domain.models.enums.NavigationDirection
@@ -68,6 +69,12 @@ abstract class AppTest {
 
     @Before
     fun resetApp() {
+        // The engine keeps its database in a static field, which outlives each test's application.
+        FarmersDiaryDatabaseEngine::class.java.getDeclaredField("instance").run {
+            isAccessible = true
+            (get(null) as FarmersDiaryDatabaseEngine?)?.close()
+            set(null, null)
+        }
         ApiEndpointConstants.serverIpAddress = "127.0.0.1"
         ApiEndpointConstants.serverPort = api.port.toString()
         online(true)
