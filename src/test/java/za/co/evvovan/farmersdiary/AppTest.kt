@@ -59,6 +59,8 @@ abstract class AppTest {
 
         fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
+        fun dialogSays(text: String) = shownDialog()?.let { d -> texts(d.window!!.decorView).any { it.contains(text) } } == true
+
         /** Every text shown under [root], for matching what a person would read. */
         fun texts(root: View): List<String> = when (root) {
             is TextView -> listOf(root.text.toString())

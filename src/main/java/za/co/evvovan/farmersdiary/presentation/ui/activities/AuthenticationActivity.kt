@@ -864,7 +864,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                             "Authenticated Partner:- ${Gson().toJson(authPartner)}"
                         )
                         //store authenticated partner temporaly in shared preference
-                        val userSession =Partner(0,UUID.randomUUID(),authPartner.partnerId,authPartner.regionId, authPartner.surname.toString(), authPartner.firstname.toString(),"","","","","","",1,"")
+                        val userSession =Partner(0,UUID.randomUUID(),authPartner.partnerId,authPartner.regionId, authPartner.firstname.toString(), authPartner.surname.toString(),"","","","","","",1,"")
                         //store user login session
                         SharedPref.getInstance(this)
                                 .saveUser(
