@@ -146,7 +146,7 @@ class ApiServer(requestedPort: Int, seedPath: String) {
         farmers.add(Farmer().apply {
             uuid = profiling.transactionId
             farmerId = id
-            farmerNo = "FN%04d".format(id)
+            farmerNo = code
             nationalId = profiling.nationalId
             beneficiaryCode = code
             initials = profiling.initials

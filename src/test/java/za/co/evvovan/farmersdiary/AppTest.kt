@@ -28,6 +28,12 @@ import za.co.evvovan.farmersdiary.stubs.ApiServer
 abstract class AppTest {
 
     companion object {
+        init {
+            // The JDK's security settings cache a failed lookup for 10 s, over -Dsun.net.inetaddr.*.
+            java.security.Security.setProperty("networkaddress.cache.negative.ttl", "0")
+            java.security.Security.setProperty("networkaddress.cache.ttl", "0")
+        }
+
         val api: ApiServer by lazy { ApiServer(0, "../stubs/seed.json").start() }
 
         /** The app looks up google.com to decide it is online; the JVM reads names from this file. */

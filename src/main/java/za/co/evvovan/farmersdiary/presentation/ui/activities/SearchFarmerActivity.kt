@@ -600,7 +600,7 @@ class SearchFarmerActivity : Hilt_SearchFarmerActivity(), View.OnClickListener {
         warningDialogBinding.btnConfirmYestext.text = "Create New Farmer"
 
         this.warningDialog.show()
-        successDialogBinding.btnClose.setOnClickListener {
+        warningDialogBinding.btnClose.setOnClickListener {
             this.warningDialog.dismiss()
         }
         warningDialogBinding.btnConfirmNo.setOnClickListener {

@@ -324,9 +324,9 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
             if (diaryFarmer.commodity.equals("Livestock", true)){ binding.commodityLivestock.isChecked = true }
         }
 
-        if (diaryFarmer?.commodity != null){
-            if (diaryFarmer.commodity.equals("Vegetable", true)){ binding.cropTypeVegetables.isChecked = true }
-            if (diaryFarmer.commodity.equals("Field Crop", true)){ binding.cropTypeFieldCrops.isChecked = true }
+        if (diaryFarmer?.cropType != null){
+            if (diaryFarmer.cropType.equals("Vegetables", true)){ binding.cropTypeVegetables.isChecked = true }
+            if (diaryFarmer.cropType.equals("Field Crop", true)){ binding.cropTypeFieldCrops.isChecked = true }
         }
 
         if (diaryFarmer?.livestockName != null) {
@@ -502,7 +502,7 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
                 GlobalData.farmerDiary?.livestockCyclesNo = trimmedText(binding.livestockCurrentCyclesNo.text)
 
                 GlobalData.farmerDiary?.livestockCurrentLoanAmount = trimmedText(binding.livestockCurrentLoanAmount.text)
-                GlobalData.farmerDiary?.livestockNoAnimals = intText(binding.livestockPreviousMortality.text)
+                GlobalData.farmerDiary?.livestockNoAnimals = intText(binding.livestockAnimalsNo.text)
                 GlobalData.farmerDiary?.livestockGrowthStage = intText(binding.livestockGrowthStage.text)
 
                 GlobalData.farmerDiary?.livestockPreviousLoanAmount = trimmedText(binding.livestockPreviousLoanAmount.text)
@@ -511,7 +511,7 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
                 // that it does not trim before toInt.
                 GlobalData.farmerDiary?.livestockPreviousNoAnimals = if (binding.livestockPreviousNoAnimals.text.isNullOrEmpty()) 0 else binding.livestockPreviousNoAnimals.text?.toString()?.toInt()
                 GlobalData.farmerDiary?.livestockPreviousMortality = intText(binding.livestockPreviousMortality.text)
-                GlobalData.farmerDiary?.livestockPreviousAnimalsSold = intText(binding.livestockPreviousMortality.text)
+                GlobalData.farmerDiary?.livestockPreviousAnimalsSold = intText(binding.livestockPreviousAnimalsSold.text)
                 GlobalData.farmerDiary?.livestockPreviousSalePrice = trimmedText(binding.livestockPreviousSalePrice.text)
 
                 val currentCropCycle = when {

@@ -510,10 +510,10 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
                 // The project name is saved whatever project radio is checked, even though its
                 // container is shown only for "Other".
                 GlobalData.supplyDemand?.otherProject = binding.projectName.text.toString().trim()
-                // Only onFarm is stored, and it alone picks the next screen. If both boxes are
-                // checked, onFarm is true and OnFarmActivity is opened. If only offFarm is
-                // checked, the else branch opens OffFarmActivity.
+                // Both choices are stored, and onFarm alone picks the next screen: OnFarmActivity
+                // when it is checked, otherwise (offFarm checked) OffFarmActivity.
                 GlobalData.supplyDemand?.onFarm = binding.onfarm.isChecked
+                GlobalData.supplyDemand?.offFarm = binding.offFarm.isChecked
 
                 // Agriculture Commodity Information
                 GlobalData.supplyDemand?.legumes = commodityBinding.chkLegumes.isChecked
@@ -575,11 +575,11 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
 
                 // The status is set on every Next press, before navigation.
                 GlobalData.supplyDemand?.status = 1
-                // marketAssessment is updated only if it already exists, since this method never
-                // creates it. A null GlobalData.location stores null coordinates.
-                GlobalData.marketAssessment?.createdAt = BasicHelperFunctions.nowDate
-                GlobalData.marketAssessment?.longitudes = GlobalData.location?.longitudes
-                GlobalData.marketAssessment?.latitudes = GlobalData.location?.latitudes
+                // The capture date and coordinates go on the supply record. A null
+                // GlobalData.location stores null coordinates.
+                GlobalData.supplyDemand?.createdAt = BasicHelperFunctions.nowDate
+                GlobalData.supplyDemand?.longitudes = GlobalData.location?.longitudes
+                GlobalData.supplyDemand?.latitudes = GlobalData.location?.latitudes
                 if (GlobalData.supplyDemand?.onFarm == true) {
                     // beneficiaryCaptured set to true makes initializeUI refill this form from
                     // GlobalData.supplyDemand when the screen is opened again.

@@ -90,6 +90,10 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
         // A setup failure is only logged. The screen stays open with whatever had been bound
         // before the exception.
         try {
+            // The commodity and infrastructure includes sit in hidden sections, but restoring a
+            // captured beneficiary writes to them, so they are bound as BeneficiaryActivity does.
+            commodityBinding = SupplyCommodityBinding.bind(findViewById<View>(R.id.supply_commodity))
+            infrastructureBinding = SupplyInfrastructureBinding.bind(findViewById<View>(R.id.supply_infrastructure))
             BasicHelperFunctions.hideSystemControlButton(this)
             initializeUI()
         } catch (ex: Exception) {
@@ -408,12 +412,13 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
                 }
                 GlobalData.supplyDemand?.otherProject = if (binding.projectName.text.isNullOrEmpty()) "" else binding.projectName.text.toString().trim()
                 GlobalData.supplyDemand?.onFarm = binding.onfarm.isChecked
+                GlobalData.supplyDemand?.offFarm = binding.offFarm.isChecked
                 GlobalData.supplyDemand?.status = 1
 
                 //location & date
-                GlobalData.marketAssessment?.createdAt = BasicHelperFunctions.nowDate
-                GlobalData.marketAssessment?.longitudes = GlobalData.location?.longitudes
-                GlobalData.marketAssessment?.latitudes = GlobalData.location?.latitudes
+                GlobalData.supplyDemand?.createdAt = BasicHelperFunctions.nowDate
+                GlobalData.supplyDemand?.longitudes = GlobalData.location?.longitudes
+                GlobalData.supplyDemand?.latitudes = GlobalData.location?.latitudes
 
                 // beneficiaryCaptured is set before leaving, so coming back to this screen
                 // restores the fields from supplyDemand.

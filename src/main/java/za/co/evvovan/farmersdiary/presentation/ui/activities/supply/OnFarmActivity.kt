@@ -340,6 +340,19 @@ class OnFarmActivity : Hilt_OnFarmActivity(), View.OnClickListener, AdapterView.
                 finish()
             }
 
+            // The markets dialog takes one market name; Add appends it to the markets field, which
+            // holds the markets separated by commas, and Close just dismisses the dialog.
+            R.id.btnAddMarket -> {
+                bottomDialogBinding.marketName.text = null
+                bottomDialogBinding.btnClose.setOnClickListener { bottomDialog.dismiss() }
+                bottomDialogBinding.btnDone.setOnClickListener {
+                    val market = bottomDialogBinding.marketName.text.toString().trim()
+                    if (market.isNotEmpty()) binding.marketsList.append(if (binding.marketsList.text.isNullOrEmpty()) market else ", $market")
+                    bottomDialog.dismiss()
+                }
+                bottomDialog.show()
+            }
+
             R.id.btnNext -> {
                 // Save On-Farm Details
                 GlobalData.supplyDemand?.legumes = commodityBinding.chkLegumes.isChecked
@@ -410,7 +423,7 @@ class OnFarmActivity : Hilt_OnFarmActivity(), View.OnClickListener, AdapterView.
                 GlobalData.supplyDemand?.borrowerProfile = if (binding.borrowerIndividual.isChecked) "Individual" else if (binding.borrowerGroup.isChecked) "Group" else ""
                 GlobalData.supplyDemand?.groupName = binding.groupName.text.toString().trim()
                 GlobalData.supplyDemand?.groupRegistered = if (binding.groupRegisteredYes.isChecked) "Yes" else if (binding.groupRegisteredNo.isChecked) "No" else ""
-                GlobalData.supplyDemand?.groupMembers = binding.groupName.text.toString().trim()
+                GlobalData.supplyDemand?.groupMembers = binding.groupMembers.text.toString().trim()
                 GlobalData.supplyDemand?.businessType = if (binding.groupTypeCompany.isChecked) "Company" else if (binding.groupTypeCooperative.isChecked) "Cooperative" else if (binding.groupTypeAssociation.isChecked) "Association" else if (binding.groupTypeOther.isChecked) "Other" else ""
                 GlobalData.supplyDemand?.businessExist = if (binding.businessNew.isChecked) "New" else if (binding.businessOld.isChecked) "Old" else ""
                 GlobalData.supplyDemand?.businessYears = binding.businessYears.text.toString().trim()

@@ -360,7 +360,7 @@ class MarketAssessmentActivity : Hilt_MarketAssessmentActivity(), View.OnClickLi
                     marketAssessment?.otherMarketType,
                     marketAssessment?.commodityType,
                     marketAssessment?.quantity,
-                    marketAssessment?.commodity,
+                    marketAssessment?.quantityValue,
                     marketAssessment?.moneyValue,
                     marketAssessment?.longitudes,
                     marketAssessment?.latitudes,
