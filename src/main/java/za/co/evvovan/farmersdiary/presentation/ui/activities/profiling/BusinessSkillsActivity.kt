@@ -60,7 +60,7 @@ class BusinessSkillsActivity : AppCompatActivity(), View.OnClickListener {
                 // Answers are written only when GlobalData.profiling is non-null. Otherwise they
                 // are dropped silently and navigation still goes ahead.
                 GlobalData.profiling?.recordKeepingTraining = binding.recordKeepingYes.isChecked
-                GlobalData.profiling?.businessPlanDevelopment = binding.recordKeepingYes.isChecked
+                GlobalData.profiling?.businessPlanDevelopment = binding.planDevelopmentYes.isChecked
                 GlobalData.profiling?.businessPlan = binding.businessPlanYes.isChecked
                 GlobalData.profiling?.monthlyTurnover = binding.monthlyTurnoverYes.isChecked
                 GlobalData.profiling?.productionCost = binding.costsProductionYes.isChecked

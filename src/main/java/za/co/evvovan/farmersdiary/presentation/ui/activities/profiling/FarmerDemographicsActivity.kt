@@ -373,11 +373,11 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
             }
 
         /* Selecting Gender Item*/if (!cacheProfilingData.gender.isNullOrEmpty()) {
-            // The cached gender is lowercased with Locale.ROOT before being compared with the
-            // keys. When no key matches, both the spinner and the gender field are left unchanged.
+            // The cached gender is compared with the keys as stored. When no key matches, both
+            // the spinner and the gender field are left unchanged.
             Log.d(BasicHelperFunctions.logID(), "Farmer Response Gender: " + cacheProfilingData.gender)
             val selection: GenderModel? =
-                genderModelList.find { genderModel: GenderModel -> genderModel.key == cacheProfilingData.gender!!.lowercase(Locale.ROOT) }
+                genderModelList.find { genderModel: GenderModel -> genderModel.key == cacheProfilingData.gender }
             if (selection != null) {
                 gender = selection.key
                 val position: Int = genderModelList.indexOf(selection)
@@ -388,7 +388,7 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
         /* Selecting Marital Status*/if (!cacheProfilingData.marital.isNullOrEmpty()) {
             Log.d(BasicHelperFunctions.logID(), "Farmer Response Marital: " + cacheProfilingData.marital)
             val selection: MaritalModel? =
-                maritalModelList.find { maritalModel: MaritalModel -> maritalModel.key == cacheProfilingData.marital!!.lowercase(Locale.ROOT) }
+                maritalModelList.find { maritalModel: MaritalModel -> maritalModel.key == cacheProfilingData.marital }
             if (selection != null) {
                 // Unlike gender, this branch does not update maritalStatus, and none of the
                 // selection blocks set the selected* models. Those models change only when the
@@ -831,10 +831,10 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
                     // farmer supplied one.
                     GlobalData.profiling?.beneficiaryCode = if (beneficiaryCode.isNullOrEmpty()) "" else beneficiaryCode
 
-                    // Initials are filled from the surname field's text, trimmed, or "" when that
+                    // Initials are filled from the initials field's text, trimmed, or "" when that
                     // field is empty.
                     GlobalData.profiling?.initials =
-                        if (!TextUtils.isEmpty(binding.surname.text)) binding.surname.text.toString()
+                        if (!TextUtils.isEmpty(binding.initials.text)) binding.initials.text.toString()
                             .trim() else ""
                     // An unselected gender or marital status is stored as "", not null.
                     GlobalData.profiling?.gender =
@@ -1052,7 +1052,7 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
                     GlobalData.profiling?.piggeryMortality =
                         if (piggeryBinding.piggeryMortality.text != null) piggeryBinding.piggeryMortality.text.toString()
                             .trim() else ""
-                    GlobalData.profiling?.beefRearing =
+                    GlobalData.profiling?.piggeryWaterSource =
                         if (piggeryBinding.piggeryWaterSourceRiver.isChecked) "River" else if (piggeryBinding.piggeryWaterSourceTap.isChecked) "Tap Water" else if (piggeryBinding.piggeryWaterSourceSpring.isChecked) "Spring" else if (piggeryBinding.piggeryWaterSourceBorehole.isChecked) "Borehole" else if (piggeryBinding.piggeryWaterSourceDam.isChecked) "Dam" else "None"
 
                     /*

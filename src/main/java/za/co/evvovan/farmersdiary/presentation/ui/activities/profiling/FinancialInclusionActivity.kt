@@ -91,6 +91,7 @@ class FinancialInclusionActivity : AppCompatActivity(), View.OnClickListener {
             //Registering Button click
             binding.btnBack.setOnClickListener(this)
             binding.btnNext.setOnClickListener(this)
+            cleanValidations()
 
             //Success dialog initialize
             successDialogBinding = SuccessDialogBinding.inflate(layoutInflater)

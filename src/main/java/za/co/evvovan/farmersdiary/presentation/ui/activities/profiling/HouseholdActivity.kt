@@ -148,6 +148,7 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                 GlobalData.profiling?.aboveThirtyFiveMales = if(binding.aboveThirtyFiveMales.text.isNullOrEmpty()) 0 else binding.aboveThirtyFiveMales.text.toString().trim().toInt()
 
                 GlobalData.profiling?.zeroNineFemales = if(binding.zeroNineFemales.text.isNullOrEmpty()) 0 else binding.zeroNineFemales.text.toString().trim().toInt()
+                GlobalData.profiling?.tenFourteenFemales = if(binding.tenFourteenFemales.text.isNullOrEmpty()) 0 else binding.tenFourteenFemales.text.toString().trim().toInt()
                 GlobalData.profiling?.fifteenSeventeenFemales = if(binding.fifteenSeventeenFemales.text.isNullOrEmpty()) 0 else binding.fifteenSeventeenFemales.text.toString().trim().toInt()
                 GlobalData.profiling?.eighteenTwentyFourFemales = if(binding.eighteenTwentyFourFemales.text.isNullOrEmpty()) 0 else binding.eighteenTwentyFourFemales.text.toString().trim().toInt()
                 GlobalData.profiling?.twentyFiveThirtyFiveFemales = if(binding.twentyFiveThirtyFiveFemales.text.isNullOrEmpty()) 0 else binding.twentyFiveThirtyFiveFemales.text.toString().trim().toInt()
