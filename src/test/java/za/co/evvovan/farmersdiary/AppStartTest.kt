@@ -1,21 +1,17 @@
 package za.co.evvovan.farmersdiary
 
-import android.widget.Button
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import za.co.evvovan.farmersdiary.data.entities.MarketAssessmentEntity
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblDiaryOffline
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.global.FarmersDiaryAppInstance
 import za.co.evvovan.farmersdiary.global.FarmersDiaryAppInstance_HiltComponents
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.SearchFarmerActivity
@@ -45,16 +41,15 @@ class AppStartTest : AppTest() {
             Triple(R.id.btnUpload, UploadActivity::class.java, null))
         for ((tile, screen, surveyType) in tiles) {
             GlobalData.surveyType = null
-            menu.findViewById<Button>(tile)!!.performClick()
-            idle()
-            assertEquals(screen.name, shadowOf(menu).nextStartedActivity.component!!.className)
+            click(menu, tile)
+            assertEquals(screen.name, started(menu))
             assertEquals(surveyType, GlobalData.surveyType)
         }
     }
 
     @Test
     fun theMenuCountsTheRecordsInTheDatabase() {
-        val model = ViewModelProvider(start(MenuActivity::class.java))[CentralLogicModel::class.java]
+        val model = model(start(MenuActivity::class.java))
         repeat(2) {
             model.insertMarketAssessments(MarketAssessmentEntity(null, UUID.randomUUID(), 1, 1, "Formal", "Beans",
                 "Town Market", null, "Legumes", "10", "kg", "500", null, null, 1, "x"))

@@ -2,11 +2,20 @@ package za.co.evvovan.farmersdiary
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +27,8 @@ import za.co.evvovan.farmersdiary.domain.common.utils.ApiEndpointConstants
 import za.co.evvovan.farmersdiary.domain.models.enums.EnrolmentCategory
 import za.co.evvovan.farmersdiary.domain.models.enums.NavigationDirection
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
+import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
+import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.stubs.ApiServer
 
 /**
@@ -63,9 +74,68 @@ abstract class AppTest {
 
         fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().get().also { idle() }
 
-        fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        /** The activity that [activity] last started, by class name, if any. */
+        fun started(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
 
-        fun dialogSays(text: String) = shownDialog()?.let { d -> texts(d.window!!.decorView).any { it.contains(text) } } == true
+        /** Taps the view [id] of [activity] (of its view [inside] where the id repeats), then idles. */
+        fun click(activity: Activity, id: Int, inside: Int = 0) {
+            (if (inside == 0) activity.findViewById(id) else activity.findViewById<View>(inside)!!.findViewById<View>(id))!!.performClick()
+            idle()
+        }
+
+        fun type(activity: Activity, id: Int, text: String, inside: Int = 0) =
+            (if (inside == 0) activity.findViewById(id) else activity.findViewById<View>(inside)!!.findViewById<EditText>(id))!!.setText(text)
+
+        fun text(activity: Activity, id: Int) = activity.findViewById<EditText>(id)!!.text.toString()
+
+        fun check(activity: Activity, vararg ids: Int) = ids.forEach { activity.findViewById<CompoundButton>(it)!!.isChecked = true }
+
+        fun model(activity: Activity) = ViewModelProvider(activity as ViewModelStoreOwner)[CentralLogicModel::class.java]
+
+        /** The dialog shown on top; given [activity], the one it shows (a finished screen may leave its own marked as showing). */
+        fun shownDialog(activity: Activity? = null): Dialog? = ShadowDialog.getShownDialogs()
+            .lastOrNull { it.isShowing && (activity == null || (it.context as? ContextWrapper)?.baseContext == activity) }
+
+        fun dialogSays(text: String, activity: Activity? = null) =
+            shownDialog(activity)?.let { d -> texts(d.window!!.decorView).any { it.contains(text) } } == true
+
+        fun clickInDialog(id: Int, activity: Activity? = null) { shownDialog(activity)!!.findViewById<View>(id).performClick(); idle() }
+
+        /** The Alerter banner [activity] shows, if any. */
+        fun banner(activity: Activity): View? = activity.findViewById<ViewGroup>(android.R.id.content)!!.findViewWithTag("Alerter")
+
+        fun bannerSays(activity: Activity, title: String, color: Int) {
+            assertEquals(title, texts(banner(activity)!!).first())
+            assertEquals(activity.getColor(color), (banner(activity)!!.background as ColorDrawable).color)
+        }
+
+        /** Fills reference lists through the app's own Download screen. */
+        fun download(vararg buttons: Int) {
+            val screen = start(DownloadActivity::class.java)
+            for (button in buttons) {
+                click(screen, button)
+                until { dialogSays("Saved Successfully", screen) }
+                clickInDialog(R.id.btnDone, screen)
+            }
+        }
+
+        /** Points the app at a local server that answers every request with [status] and [body] while [block] runs. */
+        fun answering(status: Int, body: String, block: () -> Unit) {
+            val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            server.createContext("/") { exchange ->
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                exchange.responseBody.write(bytes)
+                exchange.close()
+            }
+            server.start()
+            try {
+                ApiEndpointConstants.serverPort = server.address.port.toString()
+                block()
+            } finally {
+                server.stop(0)
+            }
+        }
 
         /** Every text shown under [root], for matching what a person would read. */
         fun texts(root: View): List<String> = when (root) {

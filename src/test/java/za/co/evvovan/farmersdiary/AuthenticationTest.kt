@@ -1,7 +1,6 @@
 package za.co.evvovan.farmersdiary
 
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.domain.models.global.Partner
 import za.co.evvovan.farmersdiary.domain.storage.SharedPref
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.AuthenticationActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
@@ -40,7 +38,7 @@ class AuthenticationTest : AppTest() {
 
     @Test
     fun firstLaunchDownloadsEveryListIntoTheDatabase() {
-        val vm = ViewModelProvider(setUpDevice())[CentralLogicModel::class.java]
+        val vm = model(setUpDevice())
         assertEquals(api.partners.map { it.code }, vm.readPartnersListFromLocalDB()!!.map { it.code })
         assertEquals(api.regions.map { it.regionName }, vm.readRegionsListFromLocalDB()!!.map { it.regionName })
         assertEquals(api.constituencies.size, vm.readConstituenciesListFromLocalDB()!!.size)
@@ -58,20 +56,19 @@ class AuthenticationTest : AppTest() {
         val auth = setUpDevice()
         val user = auth.findViewById<EditText>(R.id.username)!!
         val code = auth.findViewById<EditText>(R.id.password)!!
-        val login = auth.findViewById<android.view.View>(R.id.btnLogin)!!
         val prefs = SharedPref.getInstance(auth)
 
-        login.performClick(); idle()
+        click(auth, R.id.btnLogin)
         assertEquals("Email or Contact required", user.error)
-        user.setText("0768000001"); login.performClick(); idle()
+        user.setText("0768000001"); click(auth, R.id.btnLogin)
         assertEquals("Password required", code.error)
 
-        code.setText("P1002"); login.performClick(); idle()
+        code.setText("P1002"); click(auth, R.id.btnLogin)
         assertFalse(prefs.isLoggedIn)
         assertFalse(auth.isFinishing)
         assertNull(shadowOf(auth).nextStartedActivity)
 
-        code.setText("P1001"); login.performClick(); idle()
+        code.setText("P1001"); click(auth, R.id.btnLogin)
         assertTrue(auth.isFinishing)
         assertTrue(next(auth) is MenuActivity)
         assertEquals(1, prefs.authenticatedId)

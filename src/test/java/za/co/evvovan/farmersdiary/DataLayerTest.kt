@@ -1,6 +1,5 @@
 package za.co.evvovan.farmersdiary
 
-import androidx.lifecycle.ViewModelProvider
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,13 +20,12 @@ import za.co.evvovan.farmersdiary.data.entities.payloads.TblDiaryOffline
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblMarketOffline
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblProfilingOffline
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblSupplyOffline
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
 /** The Room database through CentralLogicModel, as Hilt builds it for a started screen. */
 class DataLayerTest : AppTest() {
 
-    private val vm by lazy { ViewModelProvider(start(MenuActivity::class.java))[CentralLogicModel::class.java] }
+    private val vm by lazy { model(start(MenuActivity::class.java)) }
 
     /** An entity of the long-constructor kinds with every value null, for the test to fill in. */
     @Suppress("UNCHECKED_CAST")

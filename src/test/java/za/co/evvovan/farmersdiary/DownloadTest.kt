@@ -1,33 +1,23 @@
 package za.co.evvovan.farmersdiary
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import za.co.evvovan.farmersdiary.domain.common.utils.ApiEndpointConstants
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
 /** The Download screen: one button per reference list (J4-J9), its failure dialog, and Back. */
 class DownloadTest : AppTest() {
 
-    private fun click(activity: DownloadActivity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
-
     private val buttons = listOf(R.id.btnRegions, R.id.btnConstituencies, R.id.btnChiefdoms, R.id.btnSurveys, R.id.btnProducerGroups, R.id.btnFarmers)
 
     @Test
     fun eachButtonStoresItsListAndShowsTheCount() {
         val screen = start(DownloadActivity::class.java)
-        val vm = ViewModelProvider(screen)[CentralLogicModel::class.java]
+        val vm = model(screen)
         val expected = listOf(
             Triple("${api.regions.size} Regions", { vm.readRegionsListFromLocalDB()!!.size }, { GlobalData.regionsList?.size }),
             Triple("${api.constituencies.size} Constituencies", { vm.readConstituenciesListFromLocalDB()!!.size }, { GlobalData.constituenciesList?.size }),
@@ -44,8 +34,7 @@ class DownloadTest : AppTest() {
             until { dialogSays("$message Saved Successfully") }
             assertEquals(message, count, rows())
             assertEquals(message, count, kept())
-            shownDialog()!!.findViewById<View>(R.id.btnDone).performClick()
-            idle()
+            clickInDialog(R.id.btnDone)
         }
         click(screen, R.id.btnBack)
         assertTrue(screen.isFinishing)
@@ -54,21 +43,14 @@ class DownloadTest : AppTest() {
 
     @Test
     fun aFailedReplyShowsTransactionFailed() {
-        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
-        failing.start()
-        try {
-            ApiEndpointConstants.serverPort = failing.address.port.toString()
+        answering(500, "") {
             val screen = start(DownloadActivity::class.java)
             for (button in buttons) {
                 click(screen, button)
                 until { dialogSays("Transaction Failed... Check your connectivity") }
-                shownDialog()!!.findViewById<View>(R.id.btnDoneText).performClick()
-                idle()
+                clickInDialog(R.id.btnDoneText)
             }
             assertNull(GlobalData.regionsList)
-        } finally {
-            failing.stop(0)
         }
     }
 }

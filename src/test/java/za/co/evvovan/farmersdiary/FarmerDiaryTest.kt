@@ -3,12 +3,10 @@ package za.co.evvovan.farmersdiary
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -16,18 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.click
-import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.clickInDialog
 import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.dialogTexts
 import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.search
 import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.setUpDevice
-import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.started
 import za.co.evvovan.farmersdiary.domain.models.Envelope
 import za.co.evvovan.farmersdiary.domain.models.global.FarmerDiary
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.domain.models.local.ChiefdomModel
 import za.co.evvovan.farmersdiary.domain.models.local.ProducerGroupModel
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
 /** J11: the farmer's diary, prefilled, checked, and saved online or queued offline. */
@@ -39,8 +33,6 @@ class FarmerDiaryTest : AppTest() {
         clickInDialog(R.id.btnDone)
         return next(search)
     }
-
-    private fun check(diary: Activity, vararg ids: Int) = ids.forEach { diary.findViewById<CompoundButton>(it)!!.isChecked = true }
 
     private fun checked(diary: Activity, vararg ids: Int) = ids.filter { diary.findViewById<CompoundButton>(it)!!.isChecked }
 
@@ -56,8 +48,6 @@ class FarmerDiaryTest : AppTest() {
         picker.dialog!!.findViewById<View>(R.id.mdtp_ok).performClick()
         idle()
     }
-
-    private fun banner(diary: Activity): View? = diary.findViewById<ViewGroup>(android.R.id.content)!!.findViewWithTag("Alerter")
 
     @Test
     fun diarySavedOnlineReachesTheApiWithTheValuesTyped() {
@@ -114,7 +104,7 @@ class FarmerDiaryTest : AppTest() {
         click(diary, R.id.btnNext)
         assertTrue(dialogTexts().contains("Transaction Complete... Farmer's Diary Saved Successfully"))
 
-        val model = ViewModelProvider(diary as AppCompatActivity)[CentralLogicModel::class.java]
+        val model = model(diary)
         val saved = model.readFarmersDiariesListFromLocalDB()!!.single()
         assertEquals(
             listOf("BC0001", 1, 1, "Crops", "Field Crop", "Maize", "Previous", 2, "2024-10-15", "2024-11-02", "1.5 ha", "800", 40, "9000", false, true, 1),
@@ -142,12 +132,6 @@ class FarmerDiaryTest : AppTest() {
     @Test
     fun missingProducerGroupOrChiefdomStopsWithItsBanner() {
         val menu = start(MenuActivity::class.java)
-        fun download(button: Int) {
-            click(menu, R.id.btnDownload)
-            click(next(menu), button)
-            until { dialogSays("Saved Successfully") }
-            shownDialog()!!.dismiss()
-        }
         fun nextStopsWith(title: String, choose: (Activity) -> Unit) {
             val diary = openDiary(menu, nationalId = "8501125800081")
             choose(diary)

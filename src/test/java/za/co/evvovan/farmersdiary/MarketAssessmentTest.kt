@@ -5,17 +5,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Spinner
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import za.co.evvovan.farmersdiary.domain.models.Envelope
 import za.co.evvovan.farmersdiary.domain.models.global.MarketAssessment
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
-import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.surveys.MarketAssessmentActivity
 
@@ -23,13 +19,6 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.surveys.MarketAsses
 class MarketAssessmentTest : AppTest() {
 
     companion object {
-        /** Fills the regions table through the app's own download screen. */
-        fun downloadRegions() {
-            val download = start(DownloadActivity::class.java)
-            download.findViewById<View>(R.id.btnRegions)!!.performClick()
-            until { dialogSays("Regions Saved") }
-        }
-
         /** Opens the screen, types an assessment whose market name is [name], and presses Next. */
         fun captureAssessment(name: String): MarketAssessmentActivity {
             val screen = start(MarketAssessmentActivity::class.java)
@@ -41,21 +30,19 @@ class MarketAssessmentTest : AppTest() {
             ).forEach { (id, text) -> screen.findViewById<EditText>(id)!!.setText(text) }
             screen.findViewById<RadioButton>(R.id.commodityLegumes)!!.isChecked = true
             idle()
-            screen.findViewById<View>(R.id.btnNext)!!.performClick()
-            idle()
+            click(screen, R.id.btnNext)
             return screen
         }
 
         fun clickDone(activity: Activity) {
-            shownDialog()!!.findViewById<View>(R.id.btnDone)!!.performClick()
-            idle()
-            assertEquals(MenuActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            clickInDialog(R.id.btnDone)
+            assertEquals(MenuActivity::class.java.name, started(activity))
         }
     }
 
     @Test
     fun savesOnlineWithTheValuesTyped() {
-        downloadRegions()
+        download(R.id.btnRegions)
         val screen = captureAssessment("Online Market")
         until { api.receivedMarketAssessments.any { it.envelopeBody.first().marketName == "Online Market" } }
         val sent = api.receivedMarketAssessments.last { it.envelopeBody.first().marketName == "Online Market" }.envelopeBody.first()
@@ -70,10 +57,10 @@ class MarketAssessmentTest : AppTest() {
 
     @Test
     fun savesOfflineIntoTheTableAndTheQueue() {
-        downloadRegions()
+        download(R.id.btnRegions)
         online(false)
         val screen = captureAssessment("Offline Market")
-        val model = ViewModelProvider(screen)[CentralLogicModel::class.java]
+        val model = model(screen)
         val row = model.readMarketAssessmentsFromLocalDB()!!.single()
         assertEquals(
             listOf(api.regions[1].regionId, "Other", "Roadside stall", "Maize", "Offline Market", "Legumes", "12 bags", "50 kg", "600", 0),

@@ -8,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.presentation.ui.activities.AuthenticationActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
@@ -43,13 +42,7 @@ class SearchFarmerTest : AppTest() {
             return search
         }
 
-        fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); idle() }
-
-        fun clickInDialog(id: Int) { shownDialog()!!.findViewById<View>(id).performClick(); idle() }
-
         fun dialogTexts(): List<String> = texts(shownDialog()!!.window!!.decorView)
-
-        fun started(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
     }
 
     @Test

@@ -1,24 +1,18 @@
 package za.co.evvovan.farmersdiary
 
 import android.app.Activity
-import android.content.ContextWrapper
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import za.co.evvovan.farmersdiary.domain.models.Envelope
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.domain.models.supply.SupplyDemand
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.SearchFarmerActivity
@@ -30,55 +24,21 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.OnFarmActivi
 /** Supply and demand (J13-J16): beneficiary screens, their checks, on/off-farm details, saves. */
 class SupplyDemandTest : AppTest() {
 
-    private fun click(a: Activity, id: Int, inside: Int = 0) {
-        (if (inside == 0) a.findViewById(id) else a.findViewById<View>(inside)!!.findViewById<View>(id))!!.performClick()
-        idle()
-    }
-
-    private fun type(a: Activity, id: Int, text: String, inside: Int = 0) =
-        (if (inside == 0) a.findViewById(id) else a.findViewById<View>(inside)!!.findViewById<EditText>(id))!!.setText(text)
-
-    private fun text(a: Activity, id: Int) = a.findViewById<EditText>(id)!!.text.toString()
-
-    private fun banner(a: Activity): View? = a.findViewById<ViewGroup>(android.R.id.content)!!.findViewWithTag("Alerter")
-
-    private fun bannerSays(a: Activity, title: String, color: Int) {
-        assertEquals(title, texts(banner(a)!!).first())
-        assertEquals(a.getColor(color), (banner(a)!!.background as ColorDrawable).color)
-    }
-
-    /** The dialog [a] shows on top (a finished screen may leave its own dialogs marked as showing). */
-    private fun dialog(a: Activity) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && (it.context as ContextWrapper).baseContext == a }
-
-    private fun dialogSays(a: Activity, text: String) = dialog(a)?.let { d -> texts(d.window!!.decorView).any { it.contains(text) } } == true
-
-    private fun pressDone(a: Activity): Unit = dialog(a)!!.findViewById<View>(R.id.btnDone).performClick().let { idle() }
-
-    /** Fills reference lists through the app's own Download screen. */
-    private fun download(vararg buttons: Int) {
-        val screen = start(DownloadActivity::class.java)
-        for (button in buttons) {
-            click(screen, button)
-            until { dialogSays(screen, "Saved Successfully") }
-            pressDone(screen)
-        }
-    }
-
     /** Searches by contact as the Supply & Demand tile does; found opens Full, not found offers a new one. */
     private fun search(contact: String): Activity {
         GlobalData.surveyType = "SupplyDemand"
         val screen = start(SearchFarmerActivity::class.java)
         type(screen, R.id.contactNo, contact)
         click(screen, R.id.btnSearch)
-        until { dialog(screen) != null }
-        if (dialogSays(screen, "Create New Farmer")) dialog(screen)!!.findViewById<View>(R.id.btnConfirmYes).performClick().also { idle() } else pressDone(screen)
+        until { shownDialog(screen) != null }
+        clickInDialog(if (dialogSays("Create New Farmer", screen)) R.id.btnConfirmYes else R.id.btnDone, screen)
         return next(screen)
     }
 
     /** Waits for the result dialog, presses Done and checks the way back to the menu. */
     private fun endsAtMenu(screen: Activity) {
-        until { dialogSays(screen, "Transaction Complete...") }
-        pressDone(screen)
+        until { dialogSays("Transaction Complete...", screen) }
+        clickInDialog(R.id.btnDone, screen)
         assertTrue(next(screen) is MenuActivity)
         assertEquals(null, GlobalData.supplyDemand)
     }
@@ -89,10 +49,10 @@ class SupplyDemandTest : AppTest() {
         type(screen, R.id.legumesUnit, "ha", R.id.supply_commodity)
         for (market in listOf("Manzini Market", "Mbabane")) {
             click(screen, R.id.btnAddMarket)
-            dialog(screen)!!.findViewById<EditText>(R.id.marketName).setText(market)
-            pressDone(screen)
+            shownDialog(screen)!!.findViewById<EditText>(R.id.marketName).setText(market)
+            clickInDialog(R.id.btnDone, screen)
         }
-        assertEquals(null, dialog(screen))
+        assertEquals(null, shownDialog(screen))
         click(screen, R.id.borrowerGroup)
         type(screen, R.id.groupName, "Sakhisizwe")
         type(screen, R.id.groupMembers, "12")
@@ -121,8 +81,6 @@ class SupplyDemandTest : AppTest() {
             listOf(s.onFarm, s.offFarm, s.serviceProduct, s.marketsList, s.groupName, s.groupMembers))
         assertTrue(s.createdAt!!.isNotEmpty())
     }
-
-    private fun model(a: Activity) = ViewModelProvider(a as ComponentActivity)[CentralLogicModel::class.java]
 
     /** The one queued envelope, read back as the upload would read it. */
     private fun queued(a: Activity): SupplyDemand {

@@ -2,22 +2,14 @@ package za.co.evvovan.farmersdiary
 
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import za.co.evvovan.farmersdiary.domain.common.utils.ApiEndpointConstants
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.domain.models.profiling.FarmerProfiling
 import za.co.evvovan.farmersdiary.domain.models.supply.SupplyDemand
-import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
-import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.UploadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.diary.FarmerDiaryActivity
@@ -26,11 +18,6 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.OnFarmActivi
 
 /** J18-J21: the Upload screen sends each offline queue, oldest first, until it is empty. */
 class UploadTest : AppTest() {
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
 
     private fun counts(upload: Activity) =
         listOf(R.id.diaryCounter, R.id.profilerCount, R.id.supplyCounter, R.id.assessmentsCount)
@@ -66,11 +53,7 @@ class UploadTest : AppTest() {
 
     @Test
     fun eachQueueIsSentOldestFirstUntilEmpty() {
-        val download = start(DownloadActivity::class.java)
-        for ((button, saved) in listOf(R.id.btnProducerGroups to "Producer Groups Saved", R.id.btnChiefdoms to "Chiefdom Saved", R.id.btnRegions to "Regions Saved")) {
-            click(download, button)
-            until { dialogSays(saved) }
-        }
+        download(R.id.btnProducerGroups, R.id.btnChiefdoms, R.id.btnRegions)
         online(false)
         val diaries = listOf(queueDiary(), queueDiary())
         val profilings = listOf(queueProfiling("First"), queueProfiling("Second"))
@@ -91,10 +74,9 @@ class UploadTest : AppTest() {
             until { dialogSays("Transaction Complete...") }
             assertEquals(queued, received().filter { it in queued })
             assertEquals("0", counts(upload)[index])
-            shownDialog()!!.findViewById<View>(R.id.btnDone)!!.performClick()
-            idle()
+            clickInDialog(R.id.btnDone)
         }
-        val model = ViewModelProvider(upload)[CentralLogicModel::class.java]
+        val model = model(upload)
         assertEquals(listOf(0, 0, 0, 0), listOf(model.countOfflineDiaries(), model.countOfflineProfilingPayloads(),
             model.countOfflineSupplyDemands(), model.countOfflineMarketAssessments()))
         click(upload, R.id.btnBack)
@@ -105,7 +87,7 @@ class UploadTest : AppTest() {
     fun anEmptyQueueShowsTheBannerAndOfflineShowsTheError() {
         val upload = start(UploadActivity::class.java)
         click(upload, R.id.btnSupply)
-        val banner = upload.findViewById<ViewGroup>(android.R.id.content)!!.findViewWithTag<View>("Alerter")!!
+        val banner = banner(upload)!!
         assertTrue(texts(banner).contains("No Offline Data"))
         assertEquals(upload.getColor(R.color.md_amber_700), (banner.background as ColorDrawable).color)
 
@@ -114,7 +96,7 @@ class UploadTest : AppTest() {
         val offline = start(UploadActivity::class.java)
         click(offline, R.id.btnMarketAssessment)
         assertTrue(dialogSays("Connectivity Error"))
-        assertEquals(1, ViewModelProvider(offline)[CentralLogicModel::class.java].countOfflineMarketAssessments())
+        assertEquals(1, model(offline).countOfflineMarketAssessments())
         assertTrue(api.receivedMarketAssessments.none { it.envelopeBody.first().marketName == "Never Sent" })
     }
 
@@ -123,23 +105,13 @@ class UploadTest : AppTest() {
         online(false)
         queueProfiling("Refused")
         // A server that answers every profiling with status 0.
-        val refusing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        refusing.createContext("/") { exchange ->
-            val body = """{"status":0,"responseMessage":"Duplicate national id"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        refusing.start()
-        try {
-            ApiEndpointConstants.serverPort = refusing.address.port.toString()
+        answering(200, """{"status":0,"responseMessage":"Duplicate national id"}""") {
             online(true)
             val upload = start(UploadActivity::class.java)
             click(upload, R.id.btnProfiling)
             until { dialogSays("Duplicate national id") }
             assertEquals("1", counts(upload)[1])
-            assertEquals(1, ViewModelProvider(upload)[CentralLogicModel::class.java].countOfflineProfilingPayloads())
-        } finally {
-            refusing.stop(0)
+            assertEquals(1, model(upload).countOfflineProfilingPayloads())
         }
     }
 }
