@@ -109,7 +109,7 @@ class AppHost {
         val name = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val state = when (view) {
             is CompoundButton -> "${if (view.isChecked) "[x]" else "[ ]"} ${view.text}"
-            is TextView -> view.text.toString().ifEmpty { view.hint?.let { "($it)" } ?: "" }
+            is TextView -> view.text.toString().ifEmpty { view.hint?.let { "($it)" } ?: "" } + (view.error?.let { " ! $it" } ?: "")
             is Spinner -> "<${view.selectedItem ?: ""}>"
             else -> ""
         }
