@@ -145,11 +145,12 @@ class ProfilingTest : AppTest() {
     fun backAndNextKeepTheAnswers() {
         download(R.id.btnProducerGroups, R.id.btnChiefdoms, R.id.btnSurveys)
         val d = start(FarmerDemographicsActivity::class.java)
-        fillDemographics(d)
+        fillDemographics(d); type(d, R.id.broilerMortality, "7")
         var k = clickThrough(d, R.id.btnNext)
         val back = clickThrough(k, R.id.btnBack) as FarmerDemographicsActivity
-        assertEquals(listOf("9901015800089", "Sifiso", "Kunene", "0761112222", "4", "2 ha"),
-            listOf(R.id.nationalId, R.id.firstname, R.id.surname, R.id.contact, R.id.employeesNo, R.id.vegetableSize).map { text(back, it) })
+        assertEquals(listOf("9901015800089", "Sifiso", "Kunene", "0761112222", "4", "2 ha", "7"),
+            listOf(R.id.nationalId, R.id.firstname, R.id.surname, R.id.contact, R.id.employeesNo, R.id.vegetableSize,
+                R.id.broilerMortality).map { text(back, it) })
         assertEquals(listOf("Male", "Married", "River Bend Poultry - Northern", "Ekukhanyeni", "Vegetables"),
             listOf(R.id.spinnerGender, R.id.spinnerMaritalStatus, R.id.spinnerProducerGroup, R.id.spinnerChiefdom, R.id.spinnerFarmerType).map { shown(back, it) })
         k = clickThrough(back, R.id.btnNext)

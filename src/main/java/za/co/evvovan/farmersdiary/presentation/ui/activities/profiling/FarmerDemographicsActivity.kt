@@ -570,6 +570,13 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
                 )
             }
 
+        cacheProfilingData.broilerMortality.takeIf { it != null }
+            ?.let {
+                binding.broilerMortality.setText(
+                    it.toString()
+                )
+            }
+
         cacheProfilingData.chickenMortality.takeIf { it != null }
             ?.let {
                 binding.chickenMortality.setText(
