@@ -3,6 +3,7 @@ package za.co.evvovan.farmersdiary
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import com.google.gson.Gson
@@ -94,7 +95,7 @@ class SupplyDemandTest : AppTest() {
         download(R.id.btnChiefdoms, R.id.btnFarmers)
         val farmer = api.farmers.first { it.chiefdomId == 2 }
 
-        // J13 -> J15 online; Back from on-farm restores the form, farmer's chiefdom included.
+        // J13 -> J15 online; Back from on-farm restores the form (chiefdom, project, on-farm) and keeps the project.
         var full = search(farmer.contact!!)
         assertTrue(full is FullBeneficiaryActivity)
         assertEquals(farmer.firstname, text(full, R.id.firstname))
@@ -106,9 +107,10 @@ class SupplyDemandTest : AppTest() {
         click(onFarm, R.id.btnBack)
         full = next(onFarm)
         assertEquals(1, full.findViewById<Spinner>(R.id.spinnerChiefdom)!!.selectedItemPosition)
+        assertEquals(listOf(true, true, false, "SMLP"), listOf(R.id.projectSMLP, R.id.onfarm, R.id.offFarm)
+            .map { full.findViewById<CompoundButton>(it)!!.isChecked } + GlobalData.supplyDemand?.project)
         click(full, R.id.projectOther)
         assertEquals(View.VISIBLE, full.findViewById<View>(R.id.projectNameContainer)!!.visibility)
-        click(full, R.id.onfarm)
         click(full, R.id.btnNext)
         onFarm = next(full)
         api.receivedSupplyDemands.clear()

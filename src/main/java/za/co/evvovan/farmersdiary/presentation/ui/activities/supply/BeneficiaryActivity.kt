@@ -271,20 +271,9 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
         binding.contact.setText(beneficiary?.contact)
         binding.physical.setText(beneficiary?.physical)
 
-        GlobalData.supplyDemand?.project = when {
-            binding.projectFINCLUDE.isChecked -> {
-                "FINCLUDE"
-            }
-            binding.projectSMLP.isChecked -> {
-                "SMLP"
-            }
-            binding.projectOther.isChecked -> {
-                "Other"
-            }
-            else -> {
-                ""
-            }
-        }
+        binding.projectFINCLUDE.isChecked = beneficiary?.project == "FINCLUDE"
+        binding.projectSMLP.isChecked = beneficiary?.project == "SMLP"
+        binding.projectOther.isChecked = beneficiary?.project == "Other"
         binding.projectName.setText(beneficiary?.otherProject)
         binding.onfarm.isChecked = beneficiary?.onFarm == true
         binding.offFarm.isChecked = beneficiary?.offFarm == true

@@ -234,57 +234,46 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
         binding.contactAlt.setText(beneficiary?.contactAlt)
         binding.physical.setText(beneficiary?.physical)
 
-        GlobalData.supplyDemand?.project = when {
-            binding.projectFINCLUDE.isChecked -> {
-                "FINCLUDE"
-            }
-            binding.projectSMLP.isChecked -> {
-                "SMLP"
-            }
-            binding.projectOther.isChecked -> {
-                "Other"
-            }
-            else -> {
-                ""
-            }
-        }
+        binding.projectFINCLUDE.isChecked = beneficiary?.project == "FINCLUDE"
+        binding.projectSMLP.isChecked = beneficiary?.project == "SMLP"
+        binding.projectOther.isChecked = beneficiary?.project == "Other"
         binding.projectName.setText(beneficiary?.otherProject)
-        binding.onfarm.isChecked
-        binding.offFarm.isChecked
+        binding.onfarm.isChecked = beneficiary?.onFarm == true
+        binding.offFarm.isChecked = beneficiary?.offFarm == true
 
-        commodityBinding.chkLegumes.isChecked
+        commodityBinding.chkLegumes.isChecked = beneficiary?.legumes == true
         GlobalData.supplyDemand?.legumes = commodityBinding.chkLegumes.isChecked
         commodityBinding.legumeSize.setText(beneficiary?.legumeSize)
         commodityBinding.legumesUnit.setText(beneficiary?.legumesUnit)
-        commodityBinding.chkvegetables.isChecked
+        commodityBinding.chkvegetables.isChecked = beneficiary?.vegetables == true
         commodityBinding.vegetableSize.setText(beneficiary?.vegetableSize)
         commodityBinding.vegetableUnit.setText(beneficiary?.vegetableUnit)
-        commodityBinding.chkpiggery.isChecked
+        commodityBinding.chkpiggery.isChecked = beneficiary?.piggery == true
         commodityBinding.piggerySize.setText(beneficiary?.piggerySize)
         commodityBinding.piggeryUnit.setText(beneficiary?.piggeryUnit)
-        commodityBinding.chkbeef.isChecked
+        commodityBinding.chkbeef.isChecked = beneficiary?.beef == true
         commodityBinding.beefSize.setText(beneficiary?.beefSize)
         commodityBinding.beefUnit.setText(beneficiary?.beefUnit)
-        commodityBinding.chkgoats.isChecked
+        commodityBinding.chkgoats.isChecked = beneficiary?.goats == true
         commodityBinding.goatSize.setText(beneficiary?.goatSize)
         commodityBinding.goatUnit.setText(beneficiary?.goatUnit)
-        commodityBinding.chkpoultry.isChecked
+        commodityBinding.chkpoultry.isChecked = beneficiary?.poultry == true
         commodityBinding.poultrySize.setText(beneficiary?.poultrySize)
         commodityBinding.poultryUnit.setText(beneficiary?.poultryUnit)
 
-        infrastructureBinding.chkLegumes.isChecked
+        infrastructureBinding.chkLegumes.isChecked = beneficiary?.legumesInfrastructure == true
         infrastructureBinding.legumeSizeUnit.setText(beneficiary?.legumeSizeUnit)
         infrastructureBinding.legumesWaterSource.setText(beneficiary?.legumesWaterSource)
-        infrastructureBinding.chkvegetables.isChecked
+        infrastructureBinding.chkvegetables.isChecked = beneficiary?.vegetableInfrastructure == true
         infrastructureBinding.vegetableSizeUnit.setText(beneficiary?.vegetableSizeUnit)
         infrastructureBinding.vegetableSizeUnit.setText(beneficiary?.vegetableSizeUnit)
-        infrastructureBinding.chkpiggery.isChecked
+        infrastructureBinding.chkpiggery.isChecked = beneficiary?.piggeryInfrastructure == true
         infrastructureBinding.piggeryAnimalsHoused.setText(beneficiary?.piggeryAnimalsHoused)
-        infrastructureBinding.chkbeef.isChecked
+        infrastructureBinding.chkbeef.isChecked = beneficiary?.beefInfrastructure == true
         infrastructureBinding.beefAnimalsHoused.setText(beneficiary?.beefAnimalsHoused)
-        infrastructureBinding.chkgoats.isChecked
+        infrastructureBinding.chkgoats.isChecked = beneficiary?.goatInfrastructure == true
         infrastructureBinding.goatAnimalsHoused.setText(beneficiary?.goatAnimalsHoused)
-        infrastructureBinding.chkPoultry.isChecked
+        infrastructureBinding.chkPoultry.isChecked = beneficiary?.poultryInfrastructure == true
         infrastructureBinding.poultryAnimalsHoused.setText(beneficiary?.poultryAnimalsHoused)
     }
 
