@@ -99,6 +99,7 @@ class ProfilingTest : AppTest() {
         online(false)
         val d = start(FarmerDemographicsActivity::class.java)
         fillDemographics(d)
+        pick(d, R.id.spinnerFarmerType, "Piggery"); check(d, R.id.piggeryWaterSourceBorehole)
         val k = clickThrough(d, R.id.btnNext)
         val f = clickThrough(k, R.id.btnNext)
         val h = clickThrough(f, R.id.btnNext)
@@ -108,8 +109,9 @@ class ProfilingTest : AppTest() {
 
         val model = model(h)
         val row = model.readProfilingListFromLocalDB()!!.single()
-        assertEquals(listOf<Any?>("9901015800089", "Sifiso", "Kunene", "SK", 3, 2, 2),
-            listOf(row.nationalId, row.firstname, row.surname, row.initials, row.tenFourteenFemales, row.producerGroupId, row.chiefdomId))
+        assertEquals(listOf<Any?>("9901015800089", "Sifiso", "Kunene", "SK", 3, 2, 2, 4, "Borehole", "None"),
+            listOf(row.nationalId, row.firstname, row.surname, row.initials, row.tenFourteenFemales, row.producerGroupId, row.chiefdomId,
+                row.farmerTypeId, row.piggeryWaterSource, row.beefRearing))
         val farmer = model.searchByNationalIdFromLocalDB("9901015800089")!!
         assertEquals("Sifiso", farmer.firstname)
         assertEquals(1, model.countOfflineProfilingPayloads())
