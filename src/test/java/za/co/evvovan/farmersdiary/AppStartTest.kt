@@ -1,11 +1,13 @@
 package za.co.evvovan.farmersdiary
 
+import android.content.pm.ActivityInfo
 import android.widget.TextView
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import za.co.evvovan.farmersdiary.data.entities.MarketAssessmentEntity
 import za.co.evvovan.farmersdiary.data.entities.payloads.TblDiaryOffline
@@ -48,8 +50,10 @@ class AppStartTest : AppTest() {
     }
 
     @Test
-    fun theMenuCountsTheRecordsInTheDatabase() {
-        val model = model(start(MenuActivity::class.java))
+    fun theMenuCountsTheRecordsInTheDatabaseEachTimeItShows() {
+        val screen = Robolectric.buildActivity(MenuActivity::class.java).setup()
+        val menu = screen.get()
+        val model = model(menu)
         repeat(2) {
             model.insertMarketAssessments(MarketAssessmentEntity(null, UUID.randomUUID(), 1, 1, "Formal", "Beans",
                 "Town Market", null, "Legumes", "10", "kg", "500", null, null, 1, "x"))
@@ -57,9 +61,12 @@ class AppStartTest : AppTest() {
         // A queued payload is not a captured record.
         model.insertDiaryPayloadOffline(TblDiaryOffline(null, "t-1", "{}", false))
 
-        val menu = start(MenuActivity::class.java)
+        // The screens return to the one menu (single-task), which reads the counters as it comes back.
+        screen.pause().stop().restart().resume()
+        idle()
         val count = { id: Int -> menu.findViewById<TextView>(id)!!.text.toString() }
         assertEquals(listOf("0", "0", "0", "2"),
             listOf(R.id.diaryCount, R.id.profilingCount, R.id.supplyDemandCount, R.id.assessmentCount).map(count))
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, menu.packageManager.getActivityInfo(menu.componentName, 0).launchMode)
     }
 }

@@ -32,6 +32,11 @@ class MenuActivity : Hilt_MenuActivity(), View.OnClickListener {
         binding.btnMarketAssessment.setOnClickListener(this)
         binding.btnDownload.setOnClickListener(this)
         binding.btnUpload.setOnClickListener(this)
+    }
+
+    /** The counters are read each time the menu comes to the front (it is single-task: the screens return to it). */
+    override fun onResume() {
+        super.onResume()
         binding.diaryCount.text = (centralLogicModel.countFarmerDiaryFromLocalDB() ?: 0).toString()
         binding.profilingCount.text = (centralLogicModel.countProfilingFromLocalDB() ?: 0).toString()
         binding.supplyDemandCount.text = (centralLogicModel.countSupplyDemandFromLocalDB() ?: 0).toString()
