@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -85,6 +86,9 @@ abstract class AppTest {
 
         fun type(activity: Activity, id: Int, text: String, inside: Int = 0) =
             (if (inside == 0) activity.findViewById(id) else activity.findViewById<View>(inside)!!.findViewById<EditText>(id))!!.setText(text)
+
+        /** Picks the item at [index] of the spinner [id], as a person's pick would, then idles. */
+        fun choose(activity: Activity, id: Int, index: Int) { activity.findViewById<Spinner>(id)!!.setSelection(index); idle() }
 
         fun text(activity: Activity, id: Int) = activity.findViewById<EditText>(id)!!.text.toString()
 

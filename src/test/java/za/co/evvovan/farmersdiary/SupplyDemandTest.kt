@@ -144,6 +144,7 @@ class SupplyDemandTest : AppTest() {
         fun newBeneficiary(onFarm: Boolean): Activity {
             val screen = search("0700000000")
             assertTrue(screen is BeneficiaryActivity)
+            choose(screen, R.id.spinnerChiefdom, 0)
             type(screen, R.id.nationalId, "9901015800089")
             type(screen, R.id.firstname, "Thandi")
             type(screen, R.id.surname, "Dlamini")
@@ -198,13 +199,14 @@ class SupplyDemandTest : AppTest() {
         }
     }
 
-    /** The chiefdom check is met by the spinner's first entry here; noChiefdomsAsksForADownload fails it. */
+    /** The chiefdom check is met by picking the first entry here; noChiefdomsAsksForADownload fails it. */
     @Test
     fun nextNamesTheFirstMissingField() {
         download(R.id.btnChiefdoms)
         for (type in listOf(FullBeneficiaryActivity::class.java, BeneficiaryActivity::class.java)) {
             val screen = start(type)
             assertEquals(null, banner(screen))
+            choose(screen, R.id.spinnerChiefdom, 0)
             val steps = listOf(
                 R.id.nationalId to "Beneficiary Id Required", R.id.firstname to "Firstname Required",
                 R.id.surname to "Surname Required", R.id.contact to "Invalid Contact No.",

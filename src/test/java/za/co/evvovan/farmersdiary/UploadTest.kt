@@ -26,6 +26,7 @@ class UploadTest : AppTest() {
     /** Each screen's own offline save, reached the shortest way; returns the queued transaction id. */
     private fun queueDiary(): String {
         val screen = start(FarmerDiaryActivity::class.java)
+        choose(screen, R.id.spinnerProducerGroup, 0); choose(screen, R.id.spinnerChiefdom, 0)
         click(screen, R.id.btnNext)
         return GlobalData.farmerDiary!!.transactionId.toString()
     }
