@@ -139,6 +139,9 @@ class ProfilingTest : AppTest() {
         val again = start(FarmerDemographicsActivity::class.java)
         type(again, R.id.nationalId, "9901015800089"); type(again, R.id.firstname, "Sifiso"); type(again, R.id.surname, "Kunene")
         click(again, R.id.btnNext)
+        assertEquals("Producer Group Missing", texts(banner(again)!!).first())
+        pick(again, R.id.spinnerProducerGroup, "Hilltop Growers - Northern")
+        click(again, R.id.btnNext)
         assertEquals("Chiefdom Missing", texts(banner(again)!!).first())
         assertNull(shadowOf(again).nextStartedActivity)
     }
