@@ -26,7 +26,8 @@ class DownloadTest : AppTest() {
             Triple("${api.producerGroups.size} Producer Groups", { vm.readProducerGroupsListFromLocalDB()!!.size }, { GlobalData.producerGroupsList?.size }),
             Triple("${api.farmers.size} Farmers", { vm.readFarmersListFromLocalDB()!!.size }, { GlobalData.farmersList?.size })
         )
-        for ((button, want) in buttons.zip(expected)) {
+        // Each button twice: a repeat download updates the stored rows rather than adding them again.
+        for ((button, want) in (buttons + buttons).zip(expected + expected)) {
             val (message, rows, kept) = want
             val count = message.substringBefore(' ').toInt()
             screen.findViewById<View>(button)!!.performClick()

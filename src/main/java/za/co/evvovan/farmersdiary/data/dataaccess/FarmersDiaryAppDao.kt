@@ -155,14 +155,11 @@ interface FarmersDiaryAppDao {
     fun deleteAllFarmerTypes()
 
     /**
-     * REPLACE overwrites a diary whose internalId already exists.
+     * REPLACE overwrites a diary whose internalId or transactionId already exists.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOrUpdateDiaries(diaryEntity: DiaryEntity): Long
 
-    /**
-     * If several diaries share the transactionId, which one comes back is not fixed.
-     */
     @Query("SELECT * FROM tblDiaryExt WHERE transactionId = :code LIMIT 1")
     fun readSingleFarmerDiaryFromLocalDB(code: String): DiaryEntity?
 

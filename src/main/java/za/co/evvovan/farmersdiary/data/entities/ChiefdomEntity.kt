@@ -1,10 +1,11 @@
 package za.co.evvovan.farmersdiary.data.entities
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.UUID
 
-@Entity(tableName = "tblChiefdomsExt")
+@Entity(tableName = "tblChiefdomsExt", indices = [Index(value = ["uuid"], unique = true)])
 class ChiefdomEntity(
     internalId: Long?,
     uuid: UUID?,

@@ -1,13 +1,14 @@
 package za.co.evvovan.farmersdiary.data.entities
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * A diary row keyed by internalId. Its transactionId, nationalId, beneficiaryCode and farmerId are
- * what the DAO's diary lookups and farmer joins match on.
+ * A diary row keyed by internalId and, uniquely, by transactionId. Its transactionId, nationalId,
+ * beneficiaryCode and farmerId are what the DAO's diary lookups and farmer joins match on.
  */
-@Entity(tableName = "tblDiaryExt")
+@Entity(tableName = "tblDiaryExt", indices = [Index(value = ["transactionId"], unique = true)])
 class DiaryEntity(
     internalId: Long?,
     transactionId: String?,

@@ -2,6 +2,7 @@ package za.co.evvovan.farmersdiary.data.entities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.UUID
 
@@ -9,7 +10,7 @@ import java.util.UUID
  * Not a data class, so instances compare by reference. Every field, including uuid, must be passed
  * and may be null.
  */
-@Entity(tableName = "tblFarmersExt")
+@Entity(tableName = "tblFarmersExt", indices = [Index(value = ["uuid"], unique = true)])
 class FarmerEntity (
     @PrimaryKey(autoGenerate = true) var internalId: Long?,
     var uuid: UUID?,

@@ -2,6 +2,7 @@ package za.co.evvovan.farmersdiary.data.entities
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.UUID
 
@@ -9,7 +10,7 @@ import java.util.UUID
  * A downloaded partner. contact and code are the contactNumber and partnerCode columns that login
  * matches on; contactAlt is contactNumberOne.
  */
-@Entity(tableName = "tblPartnersExt")
+@Entity(tableName = "tblPartnersExt", indices = [Index(value = ["uuid"], unique = true)])
 class PartnerEntity (@PrimaryKey(autoGenerate = true) var internalId : Long?, var uuid : UUID?,
                      var partnerId : Int?, var regionId : Int?,
                      var firstname : String?, var surname : String?,

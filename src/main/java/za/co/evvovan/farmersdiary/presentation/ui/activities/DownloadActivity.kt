@@ -269,8 +269,8 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
                             for (region in regions) {
 
                                 // The first argument is left null. Identity comes from the server
-                                // uuid and regionId. Nullable text fields are stored as empty
-                                // strings rather than null.
+                                // uuid, which the table keeps unique. Nullable text fields are
+                                // stored as empty strings rather than null.
                                 val appRegion = RegionEntity(
                                     null,
                                     region.uuid,
