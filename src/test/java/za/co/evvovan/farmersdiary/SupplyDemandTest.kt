@@ -95,10 +95,11 @@ class SupplyDemandTest : AppTest() {
         download(R.id.btnChiefdoms, R.id.btnFarmers)
         val farmer = api.farmers.first { it.chiefdomId == 2 }
 
-        // J13 -> J15 online; Back from on-farm restores the form (chiefdom, project, on-farm) and keeps the project.
+        // J13 -> J15 online; Back from on-farm restores the form (chiefdom, edited contact, project, on-farm) and keeps the project.
         var full = search(farmer.contact!!)
         assertTrue(full is FullBeneficiaryActivity)
         assertEquals(farmer.firstname, text(full, R.id.firstname))
+        type(full, R.id.contact, "0761239999")
         click(full, R.id.projectSMLP)
         click(full, R.id.onfarm)
         click(full, R.id.btnNext)
@@ -107,6 +108,7 @@ class SupplyDemandTest : AppTest() {
         click(onFarm, R.id.btnBack)
         full = next(onFarm)
         assertEquals(1, full.findViewById<Spinner>(R.id.spinnerChiefdom)!!.selectedItemPosition)
+        assertEquals("0761239999", text(full, R.id.contact))
         assertEquals(listOf(true, true, false, "SMLP"), listOf(R.id.projectSMLP, R.id.onfarm, R.id.offFarm)
             .map { full.findViewById<CompoundButton>(it)!!.isChecked } + GlobalData.supplyDemand?.project)
         click(full, R.id.projectOther)
@@ -117,7 +119,7 @@ class SupplyDemandTest : AppTest() {
         onFarmDetails(onFarm)
         until { api.receivedSupplyDemands.isNotEmpty() }
         val sent = api.receivedSupplyDemands.single().envelopeBody.single()
-        assertEquals(listOf(farmer.nationalId, farmer.firstname, farmer.contact, farmer.farmerId?.toLong(), 2, "Other"),
+        assertEquals(listOf(farmer.nationalId, farmer.firstname, "0761239999", farmer.farmerId?.toLong(), 2, "Other"),
             listOf(sent.nationalId, sent.firstname, sent.contact, sent.farmerId, sent.chiefdomId, sent.project))
         assertOnFarm(sent)
         endsAtMenu(onFarm)

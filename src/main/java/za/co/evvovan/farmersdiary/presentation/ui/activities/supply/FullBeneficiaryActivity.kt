@@ -180,11 +180,11 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
             binding.spinnerMaritalStatus.onItemSelectedListener = this
 
             //populate data
+            populateFarmer(GlobalData.farmer)
             if (GlobalData.beneficiaryCaptured && GlobalData.supplyDemand != null) {
                 populateBeneficiaryData(GlobalData.supplyDemand)
             }
             cleanValidations()
-            populateFarmer(GlobalData.farmer)
         } catch (ex: Exception) {
             Log.d(
                 BasicHelperFunctions.logID(),
