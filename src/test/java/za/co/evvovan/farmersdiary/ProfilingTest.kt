@@ -69,7 +69,7 @@ class ProfilingTest : AppTest() {
         type(k, R.id.businessYears, "6")
         val f = clickThrough(k, R.id.btnNext)
         check(f, R.id.bankAccountYes, R.id.takenLoanBusiness, R.id.chkGrant, R.id.chkSavings, R.id.chkBank,
-            R.id.chkFuneralCover, R.id.householdFemale)
+            R.id.chkInsuranceNone, R.id.chkFuneralCover, R.id.householdFemale)
         type(f, R.id.dependentsNo, "5")
         val h = clickThrough(f, R.id.btnNext)
         type(h, R.id.zeronineMales, "1"); type(h, R.id.tenFourteenFemales, "2"); check(h, R.id.chkNone)
@@ -83,7 +83,7 @@ class ProfilingTest : AppTest() {
         assertEquals("3 ha", sent.vegetableSize)
         assertEquals(listOf(true, true, true, false, true, 6), listOf(sent.agriBusinessTraining, sent.pestDiseasesTraining,
             sent.recordKeepingTraining, sent.businessPlanDevelopment, sent.productionCost, sent.businessYears))
-        assertEquals(listOf<Any?>(true, "Business", "GrantSavings", "Bank", "Funeral Cover", "Female", "5"),
+        assertEquals(listOf<Any?>(true, "Business", "GrantSavings", "Bank", "N/AFuneral Cover", "Female", "5"),
             listOf(sent.bankAccount, sent.loanType, sent.financeProduction, sent.savingsModel, sent.insurance,
                 sent.householdHead, sent.dependentsNo))
         assertEquals(listOf<Any?>(1, 2, " None"), listOf(sent.zeronineMales, sent.tenFourteenFemales, sent.disability))
@@ -95,7 +95,7 @@ class ProfilingTest : AppTest() {
 
     @Test
     fun profilingSavedOfflineIsQueued() {
-        download(R.id.btnProducerGroups, R.id.btnChiefdoms, R.id.btnSurveys)
+        download(R.id.btnProducerGroups, R.id.btnChiefdoms, R.id.btnSurveys, R.id.btnFarmers)
         online(false)
         val d = start(FarmerDemographicsActivity::class.java)
         fillDemographics(d)
@@ -114,6 +114,7 @@ class ProfilingTest : AppTest() {
                 row.farmerTypeId, row.piggeryWaterSource, row.beefRearing))
         val farmer = model.searchByNationalIdFromLocalDB("9901015800089")!!
         assertEquals("Sifiso", farmer.firstname)
+        assertEquals("Nomsa", model.searchByNationalIdFromLocalDB("8501125800081")?.firstname)
         assertEquals(1, model.countOfflineProfilingPayloads())
         val queued = model.selectSingleOfflineProfilingPayload()!!
         assertTrue(queued.offlineProfilingEnvelope.contains("\"tenFourteenFemales\":3"))

@@ -269,9 +269,9 @@ class FinancialInclusionActivity : AppCompatActivity(), View.OnClickListener {
                 GlobalData.profiling?.savingsModel = "$savingSACCO$savingBank$savingAssets" +
                         "$savingInformal$savingMobileMoney"
                 GlobalData.profiling?.financialEducation = binding.financialEducationYes.isChecked
-                // Joined in the order Funeral, Motor, Business, Life, Weather, Health, Assets;
+                // Joined in the order None, Funeral, Motor, Business, Life, Weather, Health, Assets;
                 // Funeral and Life ticked gives "Funeral CoverLife Cover".
-                GlobalData.profiling?.insurance = "$insuranceFuneral$insuranceMotor" +
+                GlobalData.profiling?.insurance = "$insuranceNone$insuranceFuneral$insuranceMotor" +
                         "$insuranceBusiness$insuranceLife$insuranceWeather$insuranceHealth" +
                         "$insuranceAssets"
                 GlobalData.profiling?.remittances = binding.remittancesYes.isChecked

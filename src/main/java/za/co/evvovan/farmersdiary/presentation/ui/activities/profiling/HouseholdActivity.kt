@@ -478,12 +478,12 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
 
             //Save Farmer To Database
             val farmerInternalId = centralLogics.farmerInternalId
-            // The farmer row takes the profiling row's internal id as its own id. Its status is 0
+            // The farmer row gets a new internal id, as on the online path. Its status is 0
             // here, while the online path writes 1. When the profile has no farmerId, the value
             // from farmerInternalId is used, narrowed from Long to Int.
             centralLogics.insertOrUpdateFarmers(
                 FarmerEntity(
-                    internalId = profilingInternalId,
+                    internalId = null,
                     uuid = data.transactionId,
                     farmerId = if(data.farmerId == null) farmerInternalId.toInt() else data.farmerId!!,
                     beneficiaryCode = data.beneficiaryCode,
