@@ -173,9 +173,14 @@ class SupplyDemandTest : AppTest() {
         assertOffFarm(sent)
         endsAtMenu(offFarm)
 
-        // J14 -> J15 offline.
+        // J14 -> J15 offline; Back from on-farm shows the new beneficiary again, chiefdom included.
         online(false)
-        val onFarm = newBeneficiary(true)
+        var onFarm = newBeneficiary(true)
+        click(onFarm, R.id.btnBack)
+        val full = next(onFarm)
+        assertEquals(listOf("9901015800089", "Thandi", "0761234567"), listOf(R.id.nationalId, R.id.firstname, R.id.contact).map { text(full, it) })
+        click(full, R.id.btnNext)
+        onFarm = next(full)
         assertTrue(onFarm is OnFarmActivity)
         onFarmDetails(onFarm)
         val row = model(onFarm).readSupplyDemandsListFromLocalDB()!!.single()

@@ -233,6 +233,10 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
         binding.contact.setText(beneficiary?.contact)
         binding.contactAlt.setText(beneficiary?.contactAlt)
         binding.physical.setText(beneficiary?.physical)
+        val chiefdomIndex = chiefdomsLists.indexOfFirst { it?.chiefdomId == beneficiary?.chiefdomId }
+        if (chiefdomIndex >= 0) {
+            binding.spinnerChiefdom.setSelection(chiefdomIndex)
+        }
 
         binding.projectFINCLUDE.isChecked = beneficiary?.project == "FINCLUDE"
         binding.projectSMLP.isChecked = beneficiary?.project == "SMLP"
