@@ -73,6 +73,10 @@ object BasicHelperFunctions {
             val timer = Timer()
             val task1: TimerTask = object : TimerTask() {
                 override fun run() {
+                    if (activity.isDestroyed) {
+                        timer.cancel()
+                        return
+                    }
                     activity.runOnUiThread {
                         activity.window.decorView.systemUiVisibility = uiOptions
                     }
@@ -154,15 +158,16 @@ object BasicHelperFunctions {
         sdf.timeZone = TimeZone.getTimeZone("Etc/Greenwich")
         val gmt = sdf.format(Date())
         val sdf1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        sdf1.timeZone = sdf.timeZone
         var time1: Date? = null
         try {
             time1 = sdf1.parse(gmt)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        // The UTC wall-clock text is parsed back in the default zone, so the result is epoch
-        // seconds shifted by the zone offset: at UTC+2 it is 7200 less than
-        // System.currentTimeMillis() / 1000. If parsing failed, time1 stays null and !! throws.
+        // The UTC wall-clock text is parsed back in the same zone, so the result is epoch
+        // seconds matching System.currentTimeMillis() / 1000 in any zone. If parsing failed,
+        // time1 stays null and !! throws.
         return time1!!.time / 1000
     }
 
@@ -232,7 +237,7 @@ object BasicHelperFunctions {
 
     @Throws(ParseException::class)
     fun convertStringToCurrentDate(passedDate: String) : String{
-        val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val cal = Calendar.getInstance()
         val date = sdf.parse(passedDate)
         cal.time = date!!
@@ -306,10 +311,10 @@ object BasicHelperFunctions {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
         var date = Date()
         try {
-            // On a parse failure the current time is returned instead of an error.
             date = sdf.parse(time)
         } catch (e: ParseException) {
             e.printStackTrace()
+            throw e
         }
         return date.time / 1000
     }
@@ -321,6 +326,7 @@ object BasicHelperFunctions {
             date = sdf.parse(time)
         } catch (e: ParseException) {
             e.printStackTrace()
+            throw e
         }
         return date.time / 1000
     }
