@@ -13,12 +13,15 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 object ConnectivityHelperFunctions {
 
     /**
      * One permit-all thread policy is built once and reused. isInternetConnected installs it on
-     * the calling thread, and it stays there after the call returns.
+     * the calling thread and restores the previous policy before the call returns.
      */
     private val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
 
@@ -88,13 +91,23 @@ object ConnectivityHelperFunctions {
         }
     }
 
+    private fun resolveHost(host: String): InetAddress {
+        val executor = Executors.newSingleThreadExecutor()
+        try {
+            return executor.submit(Callable { InetAddress.getByName(host) }).get(2000, TimeUnit.MILLISECONDS)
+        } finally {
+            executor.shutdownNow()
+        }
+    }
+
     fun isInternetConnected(): Boolean{
+        val oldPolicy = StrictMode.getThreadPolicy()
         return try{
-            // The permit-all policy lets the blocking name lookup below run even on a thread whose
-            // StrictMode policy would flag network access.
+            // The permit-all policy is held on the calling thread only for the duration of this
+            // check; the name lookup itself runs on a worker thread and is bounded in time.
             StrictMode.setThreadPolicy(policy)
-            // A failed name resolution throws and is caught below, returning false.
-            val ipAddress: InetAddress = InetAddress.getByName("google.com")
+            // A failed or timed-out name resolution throws and is caught below, returning false.
+            val ipAddress: InetAddress = resolveHost("google.com")
             Log.d(BasicHelperFunctions.logID(), "Google address: $ipAddress")
 
             Log.d(BasicHelperFunctions.logID(), "Google ping: ${!ipAddress.equals("")}")
@@ -103,6 +116,8 @@ object ConnectivityHelperFunctions {
         }catch (ex: Exception){
             Log.d(BasicHelperFunctions.logID(), "isInternetConnected exception: ${Gson().toJson(ex)}")
             false
+        } finally {
+            StrictMode.setThreadPolicy(oldPolicy)
         }
     }
 
