@@ -258,13 +258,14 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. No dialog is shown, the loading dialog stays up, and the chain does
-                // not go on past this step.
+                // The error dialog replaces the loading dialog, and the chain does not go on past
+                // this step.
                 override fun onFailure(call: Call<Partners>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -333,12 +334,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. The chain stops here with the loading dialog still showing.
+                // The chain stops here and the error dialog replaces the loading dialog.
                 override fun onFailure(call: Call<Regions>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -402,12 +404,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. The chain stops here with the loading dialog still showing.
+                // The chain stops here and the error dialog replaces the loading dialog.
                 override fun onFailure(call: Call<Constituencies>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -472,12 +475,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. The chain stops here with the loading dialog still showing.
+                // The chain stops here and the error dialog replaces the loading dialog.
                 override fun onFailure(call: Call<Chiefdoms>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -538,12 +542,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. The chain stops here with the loading dialog still showing.
+                // The chain stops here and the error dialog replaces the loading dialog.
                 override fun onFailure(call: Call<FarmerTypes>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -619,12 +624,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. The chain stops here with the loading dialog still showing.
+                // The chain stops here and the error dialog replaces the loading dialog.
                 override fun onFailure(call: Call<ProducerGroups>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -709,12 +715,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. The success dialog is never shown and the loading dialog stays up.
+                // The success dialog is never shown; the error dialog replaces the loading dialog.
                 override fun onFailure(call: Call<Farmers>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -820,12 +827,13 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                     }
                 }
 
-                // Only logs. The farmers step never runs after this.
+                // The error dialog is shown and the farmers step never runs after this.
                 override fun onFailure(call: Call<Diaries>, t: Throwable) { // fail to connect to remote server for some reason
                     Log.d(
                         BasicHelperFunctions.logID(),
                         "Server Response:- ${t.message}"
                     )
+                    errorDownloadDialog("Transaction Failed", "Transaction Failed... Check your connectivity and try again")
                 }
             })
         } catch (ex: Exception) { // catch any exception that might occur in the process of connecting to server
@@ -846,18 +854,18 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                 // passes both checks.
                 if (TextUtils.isEmpty(binding.username.text)) {
                     binding.username.error = "Email or Contact required"
-                    binding.username.isFocused
+                    binding.username.requestFocus()
                     return
                 } else if (TextUtils.isEmpty(binding.password.text)) {
                     binding.password.error = "Password required"
-                    binding.password.isFocused
+                    binding.password.requestFocus()
                     return
                 } else {
                     // Username and password are passed exactly as typed, without trimming.
                     val authPartner = centralLogicModel.authenticatePartner(binding.username.text.toString(),binding.password.text.toString())
                     // On a match, a session Partner is saved with id 0, a fresh random UUID, the
-                    // matched ids and names, blank text fields and status 1. A null result is only
-                    // logged; the form stays as it is with no message.
+                    // matched ids and names, blank text fields and status 1. A null result is
+                    // logged and an error is shown on the password field.
                     if(authPartner != null){
                         Log.d(
                             BasicHelperFunctions.logID(),
@@ -883,6 +891,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                             BasicHelperFunctions.logID(),
                             "No Auth Partner:- ${Gson().toJson(authPartner)}"
                         )
+                        binding.password.error = "Invalid username or password"
                     }
                 }
             }
