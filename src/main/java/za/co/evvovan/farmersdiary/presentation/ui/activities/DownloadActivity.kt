@@ -312,9 +312,13 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
                     }
                 }
 
-                // Only logs the message. No dialog is changed here.
+                // Logs the message and swaps the loading dialog for the error dialog.
                 override fun onFailure(call: Call<Regions?>, t: Throwable) {
                     Log.d(BasicHelperFunctions.logID(), "Server Response:- " + t.message)
+                    errorDownloadDialog(
+                        "Transaction Failed",
+                        "Transaction Failed... Check your connectivity and try again"
+                    )
                 }
             })
         } catch (_: Exception) {
@@ -378,6 +382,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
                 override fun onFailure(call: Call<Constituencies?>, t: Throwable) {
                     Log.d(BasicHelperFunctions.logID(), "Server Response:- " + t.message)
+                    errorDownloadDialog(
+                        "Transaction Failed",
+                        "Transaction Failed... Check your connectivity and try again"
+                    )
                 }
 
 
@@ -445,6 +453,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
                 override fun onFailure(call: Call<Chiefdoms?>, t: Throwable) {
                     Log.d(BasicHelperFunctions.logID(), "Server Response:- " + t.message)
+                    errorDownloadDialog(
+                        "Transaction Failed",
+                        "Transaction Failed... Check your connectivity and try again"
+                    )
                 }
             })
         } catch (_: Exception) {
@@ -504,6 +516,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
                 override fun onFailure(call: Call<FarmerTypes?>, t: Throwable) {
                     Log.d(BasicHelperFunctions.logID(), "Server Response:- " + t.message)
+                    errorDownloadDialog(
+                        "Transaction Failed",
+                        "Transaction Failed... Check your connectivity and try again"
+                    )
                 }
 
 
@@ -574,6 +590,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
                 override fun onFailure(call: Call<ProducerGroups?>, t: Throwable) {
                     Log.d(BasicHelperFunctions.logID(), "Server Response:- " + t.message)
+                    errorDownloadDialog(
+                        "Transaction Failed",
+                        "Transaction Failed... Check your connectivity and try again"
+                    )
                 }
             })
         } catch (_: Exception) {
@@ -651,6 +671,10 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
                 override fun onFailure(call: Call<Farmers?>, t: Throwable) {
                     Log.d(BasicHelperFunctions.logID(), "Server Response:- " + t.message)
+                    errorDownloadDialog(
+                        "Transaction Failed",
+                        "Transaction Failed... Check your connectivity and try again"
+                    )
                 }
             })
         } catch (_: Exception) {
