@@ -315,6 +315,7 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
                                 // A null body, as Retrofit gives for a non-2xx response, leaves
                                 // the stored payload in place and stops the loop. The same payload
                                 // is picked again on the next tap.
+                                errorDownloadDialog("Farmer Diary Saving Error", "Something went wrong... Server Error:- ${response.code()}")
                                 Log.d(
                                     BasicHelperFunctions.logID(),
                                     "Server Response:- ${Gson().toJson(response.body())}"
@@ -388,6 +389,7 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
                                     successDownloadDialog("Transaction Completed Successfully", "Transaction Complete...")
                                 }
                             } else {
+                                errorDownloadDialog("Supply & Demand Saving Error", "Something went wrong... Server Error:- ${response.code()}")
                                 Log.d(
                                     BasicHelperFunctions.logID(),
                                     "Server Response:- ${Gson().toJson(response.body())}"
@@ -475,6 +477,7 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
                             }
 
                             else {
+                                errorDownloadDialog("Farmer Profiling Saving Error", "Something went wrong... Server Error:- ${response.code()}")
                                 Log.d(
                                     BasicHelperFunctions.logID(),
                                     "Server Response:- ${Gson().toJson(response.body())}"
@@ -545,6 +548,7 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
                                     successDownloadDialog("Transaction Completed Successfully", "Transaction Complete...")
                                 }
                             } else {
+                                errorDownloadDialog("Market Assessment Saving Error", "Something went wrong... Server Error:- ${response.code()}")
                                 Log.d(
                                     BasicHelperFunctions.logID(),
                                     "Server Response:- ${Gson().toJson(response.body())}"
