@@ -418,7 +418,7 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
 
         binding.rgLivestocks.setOnCheckedChangeListener { _, checkedId: Int ->
             when(checkedId){
-                R.id.livestockBeef -> { binding.subContainerLivestock.visibility = View.VISIBLE; binding.livestockOtherContainer.visibility = View.GONE; binding.poultryContainer.visibility = View.GONE }
+                R.id.livestockBeef -> { binding.subContainerLivestock.visibility = View.VISIBLE; binding.livestockOtherContainer.visibility = View.GONE; binding.poultryContainer.visibility = View.GONE; binding.poultryOtherContainer.visibility = View.GONE }
                 R.id.livestockGoats -> { binding.subContainerLivestock.visibility = View.VISIBLE; binding.livestockOtherContainer.visibility = View.GONE; binding.poultryContainer.visibility = View.GONE; binding.poultryOtherContainer.visibility = View.GONE }
                 R.id.livestockOther -> { binding.subContainerLivestock.visibility = View.VISIBLE; binding.livestockOtherContainer.visibility = View.VISIBLE; binding.poultryContainer.visibility = View.GONE; binding.poultryOtherContainer.visibility = View.VISIBLE }
                 R.id.livestockPigs -> { binding.subContainerLivestock.visibility = View.VISIBLE; binding.livestockOtherContainer.visibility = View.GONE; binding.poultryContainer.visibility = View.GONE; binding.poultryOtherContainer.visibility = View.GONE }
@@ -483,7 +483,7 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
                 }
                 GlobalData.farmerDiary?.livestockName =  livestockName
 
-                GlobalData.farmerDiary?.livestockNameOther = trimmedText(binding.livestockOthers.text)
+                GlobalData.farmerDiary?.livestockNameOther = if (binding.livestockOther.isChecked) trimmedText(binding.livestockOthers.text) else ""
 
                 val poultryType = when {
                     binding.poultryIndegenous.isChecked -> "Indigenous Chickens"
@@ -507,9 +507,7 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
 
                 GlobalData.farmerDiary?.livestockPreviousLoanAmount = trimmedText(binding.livestockPreviousLoanAmount.text)
                 GlobalData.farmerDiary?.livestockPreviousTotalProduction = trimmedText(binding.livestockPreviousTotalProduction.text)
-                // Written out inline, this follows the same empty-to-0 rule as intText, except
-                // that it does not trim before toInt.
-                GlobalData.farmerDiary?.livestockPreviousNoAnimals = if (binding.livestockPreviousNoAnimals.text.isNullOrEmpty()) 0 else binding.livestockPreviousNoAnimals.text?.toString()?.toInt()
+                GlobalData.farmerDiary?.livestockPreviousNoAnimals = intText(binding.livestockPreviousNoAnimals.text)
                 GlobalData.farmerDiary?.livestockPreviousMortality = intText(binding.livestockPreviousMortality.text)
                 GlobalData.farmerDiary?.livestockPreviousAnimalsSold = intText(binding.livestockPreviousAnimalsSold.text)
                 GlobalData.farmerDiary?.livestockPreviousSalePrice = trimmedText(binding.livestockPreviousSalePrice.text)
@@ -583,11 +581,11 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
         return if (editText.isNullOrEmpty()) "" else editText.toString().trim()
     }
 
-    // Returns 0 for null or empty text; otherwise the trimmed text must be a whole number within
-    // Int range, or toInt throws NumberFormatException. For example, " 12 " gives 12, "" gives 0,
+    // Returns 0 for null or blank text; otherwise the trimmed text must be a whole number within
+    // Int range, or toInt throws NumberFormatException. For example, " 12 " gives 12, " " gives 0,
     // and "1.5" throws.
     private fun intText(editText: Editable?): Int{
-        return if (editText.isNullOrEmpty()) 0 else editText.toString().trim().toInt()
+        return if (editText.isNullOrBlank()) 0 else editText.toString().trim().toInt()
     }
 
     // The offline save writes the full diary row, then the queued JSON payload, then the summary
@@ -665,14 +663,15 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
                 }
 
                 override fun onResponse(call: Call<DefaultResponse?>, response: Response<DefaultResponse?>) {
-                    // For non-2xx statuses body() is null, so only the loading dialog is dismissed
-                    // and no result dialog is shown.
+                    // For non-2xx statuses body() is null, so the loading dialog is dismissed
+                    // and the error dialog is shown.
                     if (response.body() != null) {
                         val content: String? = response.body()?.responseMessage
                         successDownloadDialog("Transaction Completed Successfully", "Transaction Complete... $content")
                     } else {
                         if (progressDialog.isShowing){ progressDialog.dismiss() }
                         Log.d(BasicHelperFunctions.logID(), "Contact Response:- ${Gson().toJson(response.body())}")
+                        errorDownloadDialog("Farmer Diary Saving Error","Something went wrong... Online Error:- ${response.code()}")
                     }
                 }
             })
