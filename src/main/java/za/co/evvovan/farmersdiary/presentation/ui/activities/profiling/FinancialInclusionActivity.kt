@@ -139,9 +139,32 @@ class FinancialInclusionActivity : AppCompatActivity(), View.OnClickListener {
         if (profiling?.loanType.equals("None", true)) { binding.takenLoanNone.isChecked = true }
         else if (profiling?.loanType.equals("Personal", true)) { binding.takenLoanPersonal.isChecked = true }
         else if (profiling?.loanType.equals("Business", true)) { binding.takenLoanBusiness.isChecked = true }
-        if (profiling?.financeProduction.equals("None", true)) { binding.takenLoanNone.isChecked }
-        else if (profiling?.loanType.equals("Personal", true)) { binding.takenLoanPersonal.isChecked }
-        else if (profiling?.loanType.equals("Business", true)) { binding.takenLoanBusiness.isChecked }
+        val sources = profiling?.financeProduction.orEmpty()
+        if (sources.contains("Salary")) { binding.chkSalary.isChecked = true }
+        if (sources.contains("Grant")) { binding.chkGrant.isChecked = true }
+        if (sources.contains("Loan")) { binding.chkLoan.isChecked = true }
+        if (sources.contains("Savings")) { binding.chkSavings.isChecked = true }
+        if (sources.contains("Relatives")) { binding.chkRelatives.isChecked = true }
+        if (sources.contains("Friends")) { binding.chkFriends.isChecked = true }
+        if (sources.contains("Credit From Supplier")) { binding.chkCreditSupplier.isChecked = true }
+        if (sources.contains("Proceeds from Business")) { binding.chkProceeds.isChecked = true }
+        val savings = profiling?.savingsModel.orEmpty()
+        if (savings.contains("SACCO")) { binding.chkSACCO.isChecked = true }
+        if (savings.contains("Bank")) { binding.chkBank.isChecked = true }
+        if (savings.contains("Assets")) { binding.chkAssets.isChecked = true }
+        if (savings.contains("Informal Savings")) { binding.chkInformalSavings.isChecked = true }
+        if (savings.contains("Mobile Money")) { binding.chkMobileMoney.isChecked = true }
+        val insurance = profiling?.insurance.orEmpty()
+        if (insurance.contains("N/A")) { binding.chkInsuranceNone.isChecked = true }
+        if (insurance.contains("Funeral Cover")) { binding.chkFuneralCover.isChecked = true }
+        if (insurance.contains("Motor Vehicle")) { binding.chkMotorVehicle.isChecked = true }
+        if (insurance.contains("Business Cover")) { binding.chkBusinessCover.isChecked = true }
+        if (insurance.contains("Life Cover")) { binding.chkLife.isChecked = true }
+        if (insurance.contains("Weather")) { binding.chkWeather.isChecked = true }
+        if (insurance.contains("Health Cover")) { binding.chkHealthCover.isChecked = true }
+        if (insurance.contains("Assets Cover")) { binding.chkAsset.isChecked = true }
+        if (profiling?.digitalPlatforms.orEmpty().contains("MoMo")) { binding.chkMoMo.isChecked = true }
+        if (profiling?.digitalPlatforms.orEmpty().contains("Cellphone Banking")) { binding.chkCellphoneBanking.isChecked = true }
 
         //Populate dependents number from cache
         if (profiling?.dependentsNo != null) { binding.dependentsNo.setText(profiling.dependentsNo.toString()) }
