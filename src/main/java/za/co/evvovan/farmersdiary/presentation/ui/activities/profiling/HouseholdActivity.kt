@@ -140,19 +140,19 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
             }
             R.id.btnNext -> {
                 // An empty field counts as 0. Surrounding spaces are trimmed before parsing.
-                GlobalData.profiling?.zeronineMales = if(binding.zeronineMales.text.isNullOrEmpty()) 0 else binding.zeronineMales.text.toString().trim().toInt()
-                GlobalData.profiling?.tenFourteenMales = if(binding.tenFourteenMales.text.isNullOrEmpty()) 0 else binding.tenFourteenMales.text.toString().trim().toInt()
-                GlobalData.profiling?.fifteenSeventeenMales = if(binding.fifteenSeventeenMales.text.isNullOrEmpty()) 0 else binding.fifteenSeventeenMales.text.toString().trim().toInt()
-                GlobalData.profiling?.eighteenTwentyFourMales = if(binding.eighteenTwentyFourMales.text.isNullOrEmpty()) 0 else binding.eighteenTwentyFourMales.text.toString().trim().toInt()
-                GlobalData.profiling?.twentyFiveThirtyFiveMales = if(binding.twentyFiveThirtyFiveMales.text.isNullOrEmpty()) 0 else binding.twentyFiveThirtyFiveMales.text.toString().trim().toInt()
-                GlobalData.profiling?.aboveThirtyFiveMales = if(binding.aboveThirtyFiveMales.text.isNullOrEmpty()) 0 else binding.aboveThirtyFiveMales.text.toString().trim().toInt()
+                GlobalData.profiling?.zeronineMales = if(binding.zeronineMales.text.isNullOrEmpty()) 0 else binding.zeronineMales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.tenFourteenMales = if(binding.tenFourteenMales.text.isNullOrEmpty()) 0 else binding.tenFourteenMales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.fifteenSeventeenMales = if(binding.fifteenSeventeenMales.text.isNullOrEmpty()) 0 else binding.fifteenSeventeenMales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.eighteenTwentyFourMales = if(binding.eighteenTwentyFourMales.text.isNullOrEmpty()) 0 else binding.eighteenTwentyFourMales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.twentyFiveThirtyFiveMales = if(binding.twentyFiveThirtyFiveMales.text.isNullOrEmpty()) 0 else binding.twentyFiveThirtyFiveMales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.aboveThirtyFiveMales = if(binding.aboveThirtyFiveMales.text.isNullOrEmpty()) 0 else binding.aboveThirtyFiveMales.text.toString().trim().toIntOrNull() ?: 0
 
-                GlobalData.profiling?.zeroNineFemales = if(binding.zeroNineFemales.text.isNullOrEmpty()) 0 else binding.zeroNineFemales.text.toString().trim().toInt()
-                GlobalData.profiling?.tenFourteenFemales = if(binding.tenFourteenFemales.text.isNullOrEmpty()) 0 else binding.tenFourteenFemales.text.toString().trim().toInt()
-                GlobalData.profiling?.fifteenSeventeenFemales = if(binding.fifteenSeventeenFemales.text.isNullOrEmpty()) 0 else binding.fifteenSeventeenFemales.text.toString().trim().toInt()
-                GlobalData.profiling?.eighteenTwentyFourFemales = if(binding.eighteenTwentyFourFemales.text.isNullOrEmpty()) 0 else binding.eighteenTwentyFourFemales.text.toString().trim().toInt()
-                GlobalData.profiling?.twentyFiveThirtyFiveFemales = if(binding.twentyFiveThirtyFiveFemales.text.isNullOrEmpty()) 0 else binding.twentyFiveThirtyFiveFemales.text.toString().trim().toInt()
-                GlobalData.profiling?.aboveThirtyFiveFemales = if(binding.aboveThirtyFiveFemales.text.isNullOrEmpty()) 0 else binding.aboveThirtyFiveFemales.text.toString().trim().toInt()
+                GlobalData.profiling?.zeroNineFemales = if(binding.zeroNineFemales.text.isNullOrEmpty()) 0 else binding.zeroNineFemales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.tenFourteenFemales = if(binding.tenFourteenFemales.text.isNullOrEmpty()) 0 else binding.tenFourteenFemales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.fifteenSeventeenFemales = if(binding.fifteenSeventeenFemales.text.isNullOrEmpty()) 0 else binding.fifteenSeventeenFemales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.eighteenTwentyFourFemales = if(binding.eighteenTwentyFourFemales.text.isNullOrEmpty()) 0 else binding.eighteenTwentyFourFemales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.twentyFiveThirtyFiveFemales = if(binding.twentyFiveThirtyFiveFemales.text.isNullOrEmpty()) 0 else binding.twentyFiveThirtyFiveFemales.text.toString().trim().toIntOrNull() ?: 0
+                GlobalData.profiling?.aboveThirtyFiveFemales = if(binding.aboveThirtyFiveFemales.text.isNullOrEmpty()) 0 else binding.aboveThirtyFiveFemales.text.toString().trim().toIntOrNull() ?: 0
 
                 // Checked boxes are joined in fixed order: Own, Dependent, Household Member, None.
                 // For example, only chkOwn gives "Own ", and no boxes checked gives an empty
@@ -185,7 +185,7 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                 // there. Write failures are only printed, and saving continues below.
                 try {
                     val fileOutputStream = openFileOutput(filename, Context.MODE_PRIVATE)
-                    fileOutputStream.write(payload.toByteArray())
+                    fileOutputStream.use { it.write(payload.toByteArray()) }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: NumberFormatException) {
@@ -242,8 +242,8 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                 ) {
 
                     // Retrofit gives a null body() for non-2xx responses. In that case only the
-                    // run branch below executes: the progress dialog is dismissed and the body is
-                    // logged.
+                    // run branch below executes: the progress dialog is dismissed, the body is
+                    // logged and the error dialog is shown.
                     response.body()?.let{ it ->
 
                         //Keep Response Message
@@ -273,7 +273,7 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                                         FarmerEntity(
                                             internalId = null,
                                             uuid = UUID.fromString(response.body()?.transactionId),
-                                            farmerId = GlobalData.profiling?.farmerId!!,
+                                            farmerId = GlobalData.profiling?.farmerId ?: centralLogics.farmerInternalId.toInt(),
                                             beneficiaryCode = response.body()?.beneficiaryCode,
                                             nationalId = GlobalData.profiling?.nationalId,
                                             farmerNo = GlobalData.profiling?.beneficiaryCode,
@@ -310,8 +310,9 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                         //close current progress dialog
                         runOnUiThread {if(progressDialog.isShowing){progressDialog.dismiss()}}
 
-                        // Only logs the body; no dialog is shown in this branch.
+                        // Logs the body and shows the error dialog in this branch.
                         Log.d(BasicHelperFunctions.logID(), "Contact Response:- ${Gson().toJson(response.body())}")
+                        errorDownloadDialog("Farmer Profiling Saving Error","Something went wrong... Online Error:- ${response.code()}")
                     }
                 }
             })
@@ -526,6 +527,8 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
                 //Display success message
                 successDownloadDialog("Transaction Completed Successfully - Offline","Transaction Complete... Profiling Saved Successfully")
 
+            } else {
+                errorDownloadDialog("Farmer Profiling Saving Error","Something went wrong... Offline Error:- Profiling not saved")
             }
         }
         catch (ex: Exception){
@@ -543,25 +546,13 @@ class HouseholdActivity : Hilt_HouseholdActivity(), View.OnClickListener {
     }
 
     /**
-     * The loading dialog stays up until a save callback or the delayed post dismisses it. The post
-     * runs on the main looper after saveDelay, whatever happens with the save calls.
+     * The loading dialog stays up until a save callback dismisses it.
      */
     private fun showLoadingDialog(dialogTitle: String, dialogContent: String) {
         loadingDialogBinding.loadingHeader.text = dialogTitle
         loadingDialogBinding.loadingMessage.text = dialogContent
 
         progressDialog.show()
-
-        // Adjust the delay as needed
-        val saveDelay: Long = 1000 // delay of 1000 milliseconds (1 second)
-
-        // successDownloadDialog dismisses the progress dialog before showing success, so after one
-        // second the loading dialog is always replaced.
-        Handler(Looper.getMainLooper()).postDelayed({
-            // Show completed transaction
-            successDownloadDialog("Transaction Completed Successfully", "Transaction Complete... Farmer's Profiling Saved Successfully")
-
-        }, saveDelay)
 
     }
 
