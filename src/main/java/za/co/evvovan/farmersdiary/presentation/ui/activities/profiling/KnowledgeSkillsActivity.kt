@@ -192,9 +192,9 @@ class KnowledgeSkillsActivity : AppCompatActivity(), View.OnClickListener {
                 GlobalData.profiling?.meatHealthTraining = binding.meatHealthStandardsYes.isChecked
                 GlobalData.profiling?.farmingBusiness = binding.farmingBusinessYes.isChecked
                 GlobalData.profiling?.businessRegistered = binding.businessRegisteredYes.isChecked
-                // An empty field is stored as 0. Otherwise the trimmed text is parsed, so " 5 " is
-                // stored as 5.
-                GlobalData.profiling?.businessYears = if(binding.businessYears.text.isNullOrEmpty()) 0 else binding.businessYears.text.toString().trim().toInt()
+                // An empty or blank field is stored as 0. Otherwise the trimmed text is parsed, so
+                // " 5 " is stored as 5.
+                GlobalData.profiling?.businessYears = if(binding.businessYears.text.isNullOrBlank()) 0 else binding.businessYears.text.toString().trim().toInt()
                 GlobalData.profiling?.recordKeepingTraining = businessBinding.recordKeepingYes.isChecked
                 GlobalData.profiling?.businessPlanDevelopment = businessBinding.planDevelopmentYes.isChecked
                 GlobalData.profiling?.businessPlan = businessBinding.businessPlanYes.isChecked
