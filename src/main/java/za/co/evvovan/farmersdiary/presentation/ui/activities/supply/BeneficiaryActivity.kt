@@ -205,19 +205,18 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
             infrastructureBinding.spinnerVegetablesInfrastructure?.setItem(vegetablesModel)
             infrastructureBinding.spinnerVegetablesInfrastructure.onItemSelectedListener = this
 
+            // The check listeners are attached first, so restored checks also show their
+            // commodity, infrastructure and project-name containers.
+            cleanValidations()
             //Populate Beneficiary Data if Already Captured
             if (GlobalData.beneficiaryCaptured && GlobalData.supplyDemand != null) {
                 // The form is refilled only when an earlier Next press captured a beneficiary and
                 // the SupplyDemand still exists.
                 populateBeneficiaryData(GlobalData.supplyDemand)
             }
-            // Every setChecked call in populateBeneficiaryData runs before these listeners are
-            // attached. Those restored checks therefore leave the commodity and infrastructure
-            // containers at their layout visibility, and only later user toggles change them.
-            cleanValidations()
             // This runs after populateBeneficiaryData, so for a non-null farmer its nationalId,
             // surname, firstname, initials, contact and physical replace the captured values. A
-            // null farmer or a null field passes null to setText, which leaves that field empty.
+            // null farmer or a null or empty field leaves that field as it is.
             populateFarmer(GlobalData.farmer)
 
 
@@ -227,12 +226,12 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
     }
 
     private fun populateFarmer(farmer: Farmer?) {
-        binding.nationalId.setText(farmer?.nationalId?.ifEmpty { "" })
-        binding.surname.setText(farmer?.surname?.ifEmpty { "" })
-        binding.firstname.setText(farmer?.firstname?.ifEmpty { "" })
-        binding.initials.setText(farmer?.initials?.ifEmpty { "" })
-        binding.contact.setText(farmer?.contact?.ifEmpty { "" })
-        binding.physical.setText(farmer?.physical?.ifEmpty { "" })
+        farmer?.nationalId?.takeIf { it.isNotEmpty() }?.let { binding.nationalId.setText(it) }
+        farmer?.surname?.takeIf { it.isNotEmpty() }?.let { binding.surname.setText(it) }
+        farmer?.firstname?.takeIf { it.isNotEmpty() }?.let { binding.firstname.setText(it) }
+        farmer?.initials?.takeIf { it.isNotEmpty() }?.let { binding.initials.setText(it) }
+        farmer?.contact?.takeIf { it.isNotEmpty() }?.let { binding.contact.setText(it) }
+        farmer?.physical?.takeIf { it.isNotEmpty() }?.let { binding.physical.setText(it) }
 
         // The farmer's chiefdomId must match an entry in chiefdomsLists. If none matches, the
         // non-null assertion throws, the catch in initializeUI logs it, and the rest of
@@ -269,7 +268,12 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
         binding.surname.setText(beneficiary?.surname)
         binding.initials.setText(beneficiary?.initials)
         binding.contact.setText(beneficiary?.contact)
+        binding.contactAlt.setText(beneficiary?.contactAlt)
         binding.physical.setText(beneficiary?.physical)
+        val chiefdomIndex = chiefdomsLists.indexOfFirst { it?.chiefdomId == beneficiary?.chiefdomId }
+        if (chiefdomIndex >= 0) {
+            binding.spinnerChiefdom.setSelection(chiefdomIndex)
+        }
 
         binding.projectFINCLUDE.isChecked = beneficiary?.project == "FINCLUDE"
         binding.projectSMLP.isChecked = beneficiary?.project == "SMLP"
@@ -298,18 +302,28 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
         commodityBinding.poultrySize.setText(beneficiary?.poultrySize)
         commodityBinding.poultryUnit.setText(beneficiary?.poultryUnit)
         infrastructureBinding.chkLegumes.isChecked = beneficiary?.legumesInfrastructure == true
+        legumesModel.indexOfFirst { it.key == beneficiary?.legumesInfrastructureType }.let { index ->
+            if (index >= 0) infrastructureBinding.spinnerLegumesInfrastructure.setSelection(index)
+        }
         infrastructureBinding.legumeSizeUnit.setText(beneficiary?.legumeSizeUnit)
         infrastructureBinding.legumesWaterSource.setText(beneficiary?.legumesWaterSource)
         infrastructureBinding.chkvegetables.isChecked = beneficiary?.vegetableInfrastructure == true
+        vegetablesModel.indexOfFirst { it.key == beneficiary?.vegetableInfrastructureType }.let { index ->
+            if (index >= 0) infrastructureBinding.spinnerVegetablesInfrastructure.setSelection(index)
+        }
         infrastructureBinding.vegetableSizeUnit.setText(beneficiary?.vegetableSizeUnit)
         infrastructureBinding.vegetableWaterSource.setText(beneficiary?.vegetableWaterSource)
         infrastructureBinding.chkpiggery.isChecked = beneficiary?.piggeryInfrastructure == true
+        infrastructureBinding.chkPigSheds.isChecked = beneficiary?.piggeryInfrastructureType == "Piggery Sheds"
         infrastructureBinding.piggeryAnimalsHoused.setText(beneficiary?.piggeryAnimalsHoused)
         infrastructureBinding.chkbeef.isChecked = beneficiary?.beefInfrastructure == true
+        infrastructureBinding.chkFeedlot.isChecked = beneficiary?.beefInfrastructureType == "Feedlot"
         infrastructureBinding.beefAnimalsHoused.setText(beneficiary?.beefAnimalsHoused)
         infrastructureBinding.chkgoats.isChecked = beneficiary?.goatInfrastructure == true
+        infrastructureBinding.chkGoatsSheds.isChecked = beneficiary?.goatInfrastructureType == "Goats Sheds"
         infrastructureBinding.goatAnimalsHoused.setText(beneficiary?.goatAnimalsHoused)
         infrastructureBinding.chkPoultry.isChecked = beneficiary?.poultryInfrastructure == true
+        infrastructureBinding.chkPoultryShed.isChecked = beneficiary?.poultryInfrastructureType == "Poultry Shed"
         infrastructureBinding.poultryAnimalsHoused.setText(beneficiary?.poultryAnimalsHoused)
     }
 
@@ -411,10 +425,9 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
                     return
                 }
 
-                // TextUtils.isEmpty checks only for zero length. Whitespace-only input passes this
-                // check and is then trimmed to an empty string at line 408. The same holds for the
-                // firstname, surname and contact checks.
-                if (TextUtils.isEmpty(binding.nationalId.text)) {
+                // The text is trimmed before TextUtils.isEmpty, so whitespace-only input fails this
+                // check. The same holds for the firstname, surname and contact checks.
+                if (TextUtils.isEmpty(binding.nationalId.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Beneficiary Id Required")
                         .setText("Please Enter Beneficiary Id to continue...")
@@ -422,7 +435,7 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
                         .show()
                     return
                 }
-                if (TextUtils.isEmpty(binding.firstname.text)) {
+                if (TextUtils.isEmpty(binding.firstname.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Firstname Required")
                         .setText("Please Enter Firstname to continue...")
@@ -430,7 +443,7 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
                         .show()
                     return
                 }
-                if (TextUtils.isEmpty(binding.surname.text)) {
+                if (TextUtils.isEmpty(binding.surname.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Surname Required")
                         .setText("Please Enter Surname to continue...")
@@ -438,7 +451,7 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
                         .show()
                     return
                 }
-                if (TextUtils.isEmpty(binding.contact.text)) {
+                if (TextUtils.isEmpty(binding.contact.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Invalid Contact No.")
                         .setText("Please Enter Contact to continue...")
@@ -496,9 +509,8 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
                         ""
                     }
                 }
-                // The project name is saved whatever project radio is checked, even though its
-                // container is shown only for "Other".
-                GlobalData.supplyDemand?.otherProject = binding.projectName.text.toString().trim()
+                // The project name, shown only for "Other", is saved only then.
+                GlobalData.supplyDemand?.otherProject = if (binding.projectOther.isChecked) binding.projectName.text.toString().trim() else ""
                 // Both choices are stored, and onFarm alone picks the next screen: OnFarmActivity
                 // when it is checked, otherwise (offFarm checked) OffFarmActivity.
                 GlobalData.supplyDemand?.onFarm = binding.onfarm.isChecked
