@@ -180,11 +180,11 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
             binding.spinnerMaritalStatus.onItemSelectedListener = this
 
             //populate data
+            cleanValidations()
             populateFarmer(GlobalData.farmer)
             if (GlobalData.beneficiaryCaptured && GlobalData.supplyDemand != null) {
                 populateBeneficiaryData(GlobalData.supplyDemand)
             }
-            cleanValidations()
         } catch (ex: Exception) {
             Log.d(
                 BasicHelperFunctions.logID(),
@@ -210,7 +210,7 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
             // i shows the i-th chiefdom. selectedChiefdom is set only through onItemSelected, not
             // by this method.
             val chiefdom = chiefdomsLists.firstOrNull { it!!.chiefdomId == farmer.chiefdomId }
-            chiefdomId = chiefdom!!.chiefdomId
+            chiefdomId = chiefdom?.chiefdomId
             val chiefdomIndex = chiefdomsLists.indexOf(chiefdom)
             if (chiefdomIndex >= 0) {
                 binding.spinnerChiefdom.setSelection(chiefdomIndex)
@@ -282,8 +282,8 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
     }
 
     private fun cleanValidations() {
-        // The project name box is visible only for "Other". Its text is still saved on Next
-        // whichever project is selected.
+        // The project name box is visible only for "Other", and its text is saved on Next only
+        // then.
         binding.memberFarmingGroup.setOnCheckedChangeListener { _, i ->
             when (i) {
                 R.id.projectFINCLUDE -> {
@@ -321,9 +321,9 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
                     return
                 }
 
-                // Only emptiness is checked. Whitespace-only input passes here and is then saved
-                // trimmed to "".
-                if (TextUtils.isEmpty(binding.nationalId.text)) {
+                // The text is trimmed before TextUtils.isEmpty, so whitespace-only input fails this
+                // check. The same holds for the firstname, surname and contact checks.
+                if (TextUtils.isEmpty(binding.nationalId.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Beneficiary Id Required")
                         .setText("Please Enter Beneficiary Id to continue...")
@@ -332,7 +332,7 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
                     return
                 }
 
-                if (TextUtils.isEmpty(binding.firstname.text)) {
+                if (TextUtils.isEmpty(binding.firstname.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Firstname Required")
                         .setText("Please Enter Firstname to continue...")
@@ -341,7 +341,7 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
                     return
                 }
 
-                if (TextUtils.isEmpty(binding.surname.text)) {
+                if (TextUtils.isEmpty(binding.surname.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Surname Required")
                         .setText("Please Enter Surname to continue...")
@@ -350,7 +350,7 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
                     return
                 }
 
-                if (TextUtils.isEmpty(binding.contact.text)) {
+                if (TextUtils.isEmpty(binding.contact.text?.trim())) {
                     Alerter.create(this)
                         .setTitle("Invalid Contact No.")
                         .setText("Please Enter Contact to continue...")
@@ -403,7 +403,7 @@ class FullBeneficiaryActivity : Hilt_FullBeneficiaryActivity(), View.OnClickList
                         ""
                     }
                 }
-                GlobalData.supplyDemand?.otherProject = if (binding.projectName.text.isNullOrEmpty()) "" else binding.projectName.text.toString().trim()
+                GlobalData.supplyDemand?.otherProject = if (binding.projectName.text.isNullOrEmpty() || !binding.projectOther.isChecked) "" else binding.projectName.text.toString().trim()
                 GlobalData.supplyDemand?.onFarm = binding.onfarm.isChecked
                 GlobalData.supplyDemand?.offFarm = binding.offFarm.isChecked
                 GlobalData.supplyDemand?.status = 1
