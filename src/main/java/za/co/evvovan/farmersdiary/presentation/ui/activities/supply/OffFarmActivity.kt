@@ -372,7 +372,7 @@ class OffFarmActivity : Hilt_OffFarmActivity(), View.OnClickListener {
                 try {
                     val filename = "supplyDemand.json"
                     val outputStream: FileOutputStream = openFileOutput(filename, Context.MODE_PRIVATE)
-                    outputStream.write(jsonString.toByteArray())
+                    outputStream.use { it.write(jsonString.toByteArray()) }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (nfe: NumberFormatException) {
@@ -439,6 +439,10 @@ class OffFarmActivity : Hilt_OffFarmActivity(), View.OnClickListener {
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Contact Response:- ${Gson().toJson(response.body())}"
+                            )
+                            errorDownloadDialog(
+                                "Supply & Demand Saving Error",
+                                "Something went wrong... Server Error:- ${response.code()}"
                             )
                         }
 
