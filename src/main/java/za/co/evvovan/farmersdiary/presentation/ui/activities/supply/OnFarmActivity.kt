@@ -451,8 +451,9 @@ class OnFarmActivity : Hilt_OnFarmActivity(), View.OnClickListener, AdapterView.
                 // leave the latest envelope on disk. MODE_PRIVATE replaces any earlier file with
                 // the same name. Write errors are only printed and do not stop the save.
                 try {
-                    val fos = openFileOutput(filename, MODE_PRIVATE)
-                    fos.write(gsonString.toByteArray())
+                    openFileOutput(filename, MODE_PRIVATE).use { fos ->
+                        fos.write(gsonString.toByteArray())
+                    }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: NumberFormatException) {
@@ -490,8 +491,8 @@ class OnFarmActivity : Hilt_OnFarmActivity(), View.OnClickListener, AdapterView.
                 RetrofitClient.getInstance2().saveSupplyDemand(envelope)
             // enqueue returns immediately, and the result arrives in one of the callbacks below.
             // Any non-null body counts as success whatever its content. A null body, as with a
-            // non-2xx response, only dismisses the progress dialog and logs, with nothing shown to
-            // the user.
+            // non-2xx response, dismisses the progress dialog, logs, and shows the error dialog
+            // to the user.
             call.enqueue(object : Callback<DefaultResponse?> {
                 override fun onResponse(call: Call<DefaultResponse?>, response: Response<DefaultResponse?>) {
                     if (response.body() != null) {
@@ -514,6 +515,10 @@ class OnFarmActivity : Hilt_OnFarmActivity(), View.OnClickListener, AdapterView.
                         Log.d(
                             BasicHelperFunctions.logID(),
                             "Supply Demand Response:- " + Gson().toJson(response.body())
+                        )
+                        errorDownloadDialog(
+                            "Supply & Demand Saving Error",
+                            "Something went wrong... Online Error:- ${response.code()}"
                         )
                     }
                 }
