@@ -136,7 +136,7 @@ class MarketAssessmentActivity : Hilt_MarketAssessmentActivity(), View.OnClickLi
 
     /**
      * Only "Other" shows the free-text field. Text typed there before switching to another type
-     * stays in the field and is still read when Next is pressed.
+     * stays in the field but is saved only when "Other" is checked.
      */
     private fun applicableValidations() {
         binding.rgMarketType.setOnCheckedChangeListener { radioGroup, id ->
@@ -203,7 +203,7 @@ class MarketAssessmentActivity : Hilt_MarketAssessmentActivity(), View.OnClickLi
                     }
 
                 GlobalData.marketAssessment?.otherMarketType =
-                    binding.otherMarketType.text?.toString()?.trim()?.let {
+                    binding.otherMarketType.text?.toString()?.trim()?.takeIf { binding.marketOther.isChecked }?.let {
                         it
                     } ?: kotlin.run {
                         ""
@@ -301,7 +301,7 @@ class MarketAssessmentActivity : Hilt_MarketAssessmentActivity(), View.OnClickLi
                         response: Response<DefaultUploadResponse?>
                     ) {
                         // Retrofit gives a null body for non-2xx responses too. In that case the
-                        // loading dialog is dismissed and the response is only logged; no error
+                        // loading dialog is dismissed, the response is logged and an error
                         // dialog is shown.
                         if (response.body() != null) {
                             val responseMessage = response.body()?.responseMessage
@@ -316,6 +316,10 @@ class MarketAssessmentActivity : Hilt_MarketAssessmentActivity(), View.OnClickLi
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Contact Response:- " + Gson().toJson(response.body())
+                            )
+                            errorDownloadDialog(
+                                "Market Assessment Saving Error",
+                                "Something went wrong... Online Error:- " + response.code()
                             )
                         }
                     }
