@@ -872,11 +872,10 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
                         if (binding.landTenureSNL.isChecked) "SNL" else if (binding.landTenureTitleDeed.isChecked) "Title Deed" else ""
                     GlobalData.profiling?.farmDiary = binding.farmDiaryYes.isChecked
                     GlobalData.profiling?.productionPlan = binding.productionPlanYes.isChecked
-                    // Empty text gives 0. Any other text must parse as an Int, because toInt
-                    // throws NumberFormatException otherwise, for example on "12 " with a trailing
-                    // space. Nothing in onClick catches it.
+                    // Blank text gives 0. Any other text must parse as an Int once trimmed, because
+                    // toInt throws NumberFormatException otherwise. Nothing in onClick catches it.
                     GlobalData.profiling?.employeesNo =
-                        if (binding.employeesNo.text.isNullOrEmpty()) 0 else binding.employeesNo.text.toString().toInt()
+                        if (binding.employeesNo.text.isNullOrBlank()) 0 else binding.employeesNo.text.toString().trim().toInt()
                     GlobalData.profiling?.servicesSource =
                         if (binding.servicesSource.text != null) binding.servicesSource.text.toString()
                             .trim() else ""
