@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -140,6 +141,9 @@ abstract class AppTest {
                 server.stop(0)
             }
         }
+
+        /** Points the app at a local port that nothing listens on, so each request fails to connect. */
+        fun serverDown() { ApiEndpointConstants.serverPort = ServerSocket(0).use { it.localPort }.toString() }
 
         /** Every text shown under [root], for matching what a person would read. */
         fun texts(root: View): List<String> = when (root) {

@@ -52,6 +52,13 @@ class AuthenticationTest : AppTest() {
     }
 
     @Test
+    fun firstLaunchWithTheServerDownSaysSo() {
+        serverDown()
+        start(AuthenticationActivity::class.java)
+        until { dialogSays("Transaction Failed... Check your connectivity") }
+    }
+
+    @Test
     fun loginChecksFieldsAndCodeThenSavesTheSession() {
         val auth = setUpDevice()
         val user = auth.findViewById<EditText>(R.id.username)!!
@@ -64,6 +71,7 @@ class AuthenticationTest : AppTest() {
         assertEquals("Password required", code.error)
 
         code.setText("P1002"); click(auth, R.id.btnLogin)
+        assertEquals("Invalid username or password", code.error)
         assertFalse(prefs.isLoggedIn)
         assertFalse(auth.isFinishing)
         assertNull(shadowOf(auth).nextStartedActivity)

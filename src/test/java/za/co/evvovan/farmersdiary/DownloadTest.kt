@@ -53,5 +53,12 @@ class DownloadTest : AppTest() {
             }
             assertNull(GlobalData.regionsList)
         }
+        serverDown()
+        val screen = start(DownloadActivity::class.java)
+        for (button in buttons) {
+            click(screen, button)
+            until { dialogSays("Transaction Failed... Check your connectivity", screen) }
+            clickInDialog(R.id.btnDoneText, screen)
+        }
     }
 }

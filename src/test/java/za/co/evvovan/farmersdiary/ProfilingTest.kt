@@ -1,9 +1,12 @@
 package za.co.evvovan.farmersdiary
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.CompoundButton
 import android.widget.Spinner
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -169,16 +172,32 @@ class ProfilingTest : AppTest() {
         check(b, R.id.recordKeepingYes, R.id.planDevelopmentNo)
         f = clickThrough(b, R.id.btnNext)
         assertTrue(f is FinancialInclusionActivity)
-        check(f, R.id.bankAccountYes); type(f, R.id.dependentsNo, "2")
+        check(f, R.id.bankAccountYes, R.id.chkGrant, R.id.chkBank, R.id.chkFuneralCover); type(f, R.id.dependentsNo, "2")
         val h = clickThrough(f, R.id.btnNext)
         assertTrue(h is HouseholdActivity)
         f = clickThrough(h, R.id.btnBack)
-        assertTrue(checked(f, R.id.bankAccountYes))
+        assertEquals(listOf(true, true, true, true), listOf(R.id.bankAccountYes, R.id.chkGrant, R.id.chkBank, R.id.chkFuneralCover).map { checked(f, it) })
         assertEquals("2", text(f, R.id.dependentsNo))
         val p = GlobalData.profiling!!
         assertEquals(listOf<Any?>("Sifiso", "Kunene", "Male", "Married", 2, true, 3, true, false),
             listOf(p.firstname, p.surname, p.gender, p.marital, p.chiefdomId, p.agriBusinessTraining, p.businessYears,
                 p.recordKeepingTraining, p.businessPlanDevelopment))
         assertTrue(clickThrough(clickThrough(f, R.id.btnNext), R.id.btnBack) is FinancialInclusionActivity)
+        assertEquals(listOf("Grant", "Bank", "Funeral Cover"), listOf(p.financeProduction, p.savingsModel, p.insurance))
+    }
+
+    @Test
+    fun aRefusedProfilingShowsTheErrorAndNoSuccess() {
+        download(R.id.btnProducerGroups, R.id.btnChiefdoms, R.id.btnSurveys)
+        val d = start(FarmerDemographicsActivity::class.java)
+        fillDemographics(d)
+        val h = clickThrough(clickThrough(clickThrough(d, R.id.btnNext), R.id.btnNext), R.id.btnNext)
+        answering(500, "") {
+            click(h, R.id.btnNext)
+            until { dialogSays("Online Error:- 500") }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(dialogSays("Online Error:- 500"))
+        assertFalse(dialogSays("Saved Successfully"))
     }
 }

@@ -114,5 +114,11 @@ class UploadTest : AppTest() {
             assertEquals("1", counts(upload)[1])
             assertEquals(1, model(upload).countOfflineProfilingPayloads())
         }
+        answering(500, "") {
+            val upload = start(UploadActivity::class.java)
+            click(upload, R.id.btnProfiling)
+            until { dialogSays("Server Error:- 500", upload) }
+            assertEquals(1, model(upload).countOfflineProfilingPayloads())
+        }
     }
 }
