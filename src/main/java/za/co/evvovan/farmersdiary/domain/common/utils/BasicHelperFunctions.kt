@@ -71,7 +71,7 @@ object BasicHelperFunctions {
             }
             // Keep re-applying the flags, since the system restores the bars on interaction.
             val timer = Timer()
-            val task1: TimerTask = object : TimerTask() {
+            val task: TimerTask = object : TimerTask() {
                 override fun run() {
                     if (activity.isDestroyed) {
                         timer.cancel()
@@ -84,7 +84,7 @@ object BasicHelperFunctions {
             }
             // First run after 1 ms, then every 3 ms on the Timer's own thread; each run posts the
             // flag update to the UI thread.
-            timer.scheduleAtFixedRate(task1, 1, 3);
+            timer.scheduleAtFixedRate(task, 1, 3);
         }
     }
 

@@ -226,25 +226,25 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                                 BasicHelperFunctions.logID(),
                                 "Partners No:- ${partners.size}"
                             )
-                            for (region in partners) {
-                                val partnerId = region.partnerId
-                                val regionId = region.regionId
-                                val uuid = region.uuid
+                            for (partner in partners) {
+                                val partnerId = partner.partnerId
+                                val regionId = partner.regionId
+                                val uuid = partner.uuid
                                 // A null or empty surname is stored as "", and createdAt below
                                 // gets the same treatment. The other fields are passed on as they
                                 // arrive and may be null.
-                                val lastName = if(region.surname.isNullOrEmpty()) "" else region.surname.toString()
-                                val firstName = region.firstname
-                                val intials = region.initials
-                                val code = region.code
-                                val role = region.role
-                                val contact = region.contact
-                                val contactAlt = region.contactAlt
-                                val email = region.email
-                                val status = region.status
-                                val createdAt = if(region.createdAt.isNullOrEmpty()) "" else region.createdAt.toString()
+                                val lastName = if(partner.surname.isNullOrEmpty()) "" else partner.surname.toString()
+                                val firstName = partner.firstname
+                                val initials = partner.initials
+                                val code = partner.code
+                                val role = partner.role
+                                val contact = partner.contact
+                                val contactAlt = partner.contactAlt
+                                val email = partner.email
+                                val status = partner.status
+                                val createdAt = if(partner.createdAt.isNullOrEmpty()) "" else partner.createdAt.toString()
                                 //Populate Entity Model
-                                val dbPartner = PartnerEntity(null,uuid, partnerId, regionId, firstName, lastName, intials, role, contact, contactAlt, code,email,status,createdAt)
+                                val dbPartner = PartnerEntity(null,uuid, partnerId, regionId, firstName, lastName, initials, role, contact, contactAlt, code,email,status,createdAt)
                                 //Insert or Update Records
                                 centralLogicModel.insertOrUpdatePartners(dbPartner)
                             }
@@ -666,16 +666,15 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                             for (farmer in farmers) {
                                 val uuid = farmer.uuid
                                 val farmerNo = farmer.farmerNo
-                                // farmerId holds farmerTypeId, and farmId holds farmerId.
                                 // FarmerEntity takes its arguments by position, so this mapping
                                 // decides which column gets which value.
-                                val farmerId = farmer.farmerTypeId
+                                val farmerTypeId = farmer.farmerTypeId
                                 val chiefdomId = farmer.chiefdomId
-                                val farmId = farmer.farmerId
+                                val farmerId = farmer.farmerId
                                 val nrc = farmer.nationalId
-                                // farmerNo is stored twice, as farmerNo and as clientId.
-                                val clientId = farmer.farmerNo
-                                val title = farmer.initials
+                                // farmerNo is stored twice, as farmerNo and as beneficiaryCode.
+                                val beneficiaryCode = farmer.farmerNo
+                                val initials = farmer.initials
                                 val firstname = farmer.firstname
                                 val surname = farmer.surname
                                 val cell = farmer.contact
@@ -683,15 +682,15 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                                 val dob = farmer.dateOfBirth
                                 val marital = farmer.marital
                                 val gender = farmer.gender
-                                val businessId = farmer.produceGroupId
+                                val producerGroupId = farmer.produceGroupId
                                 val clusterId = farmer.clusterId
                                 val status = farmer.status
                                 val createdAt = if(farmer.createdAt.isNullOrEmpty()) "" else farmer.createdAt.toString()
                                 // A null or empty physical becomes "", and createdAt the same.
                                 // Every other farmer field is passed unchanged.
-                                val physically = if(farmer.physical.isNullOrEmpty()) "" else farmer.physical.toString()
+                                val physical = if(farmer.physical.isNullOrEmpty()) "" else farmer.physical.toString()
                                 //Populate Entity Model for save into DB
-                                val dbFarmer = FarmerEntity(null,uuid, farmId, farmerNo, nrc, clientId, title, firstname, surname, cell,cellAlt, dob, marital, gender, physically, farmerId, chiefdomId,clusterId,businessId, status, createdAt)
+                                val dbFarmer = FarmerEntity(null,uuid, farmerId, farmerNo, nrc, beneficiaryCode, initials, firstname, surname, cell,cellAlt, dob, marital, gender, physical, farmerTypeId, chiefdomId,clusterId,producerGroupId, status, createdAt)
                                 //transaction for insert
                                 centralLogicModel.insertOrUpdateFarmers(dbFarmer)
                             }
@@ -747,56 +746,54 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                             BasicHelperFunctions.logID(),
                             "Response:- ${response.body().toString()}"
                         )
-                        val farmers = response.body()
-                        if (farmers != null) {
+                        val diaries = response.body()
+                        if (diaries != null) {
                             Log.d(
                                 BasicHelperFunctions.logID(),
-                                "Farmers Diaries:- ${farmers.size}"
+                                "Farmers Diaries:- ${diaries.size}"
                             )
                             // Unlike the other steps, diaries are only written through the model
                             // and are not kept in a GlobalData list.
-                            for (farmer in farmers) {
+                            for (diary in diaries) {
                                 // The safe call leaves uuid null when transactionId is null.
-                                val uuid = farmer.transactionId?.toString()
-                                val farmId = farmer.farmerId
-                                val nrc = farmer.nationalId
-                                val clientId = farmer.beneficiaryCode
-                                val farmerTypeId = farmer.farmerTypeId
-                                val producerId = farmer.producerGroupId
-                                val chiefdomId = farmer.chiefdomId
-                                // The locals named cell and cellAlt carry firstname and surname
-                                // into DiaryEntity by position.
-                                val cell = farmer.firstname
-                                val cellAlt = farmer.surname
-                                val commodity = farmer.commodity
-                                val livestock = farmer.livestockName
-                                val livestockType = farmer.livestockNameOther
-                                val livestockAnimal = farmer.livestockPoultryType
-                                val cropAndVegetables = farmer.crops
-                                val vegetable = farmer.cropType
-                                val cropVegetable = farmer.cropVegetableName
-                                val fieldCrop = farmer.cropFieldCropName
-                                val training1 = farmer.businessSkillsTraining
-                                val training2 = farmer.financialLiteracyTraining
-                                val training3 = farmer.groupDynamicsTraining
-                                val training4 = farmer.agriTechTraining
-                                val training5 = farmer.climateSmartTraining
-                                val training6 = farmer.marketsAccessTraining
-                                val fincludeProd = farmer.fincludeProductionAssets
-                                val loan = farmer.loanAccessed
-                                val insurance = farmer.accessedInsurance
+                                val uuid = diary.transactionId?.toString()
+                                val farmerId = diary.farmerId
+                                val nrc = diary.nationalId
+                                val beneficiaryCode = diary.beneficiaryCode
+                                val farmerTypeId = diary.farmerTypeId
+                                val producerId = diary.producerGroupId
+                                val chiefdomId = diary.chiefdomId
+                                val firstname = diary.firstname
+                                val surname = diary.surname
+                                val commodity = diary.commodity
+                                val livestock = diary.livestockName
+                                val livestockType = diary.livestockNameOther
+                                val livestockAnimal = diary.livestockPoultryType
+                                val cropAndVegetables = diary.crops
+                                val vegetable = diary.cropType
+                                val cropVegetable = diary.cropVegetableName
+                                val fieldCrop = diary.cropFieldCropName
+                                val businessSkillsTraining = diary.businessSkillsTraining
+                                val financialLiteracyTraining = diary.financialLiteracyTraining
+                                val groupDynamicsTraining = diary.groupDynamicsTraining
+                                val agriTechTraining = diary.agriTechTraining
+                                val climateSmartTraining = diary.climateSmartTraining
+                                val marketsAccessTraining = diary.marketsAccessTraining
+                                val fincludeProd = diary.fincludeProductionAssets
+                                val loan = diary.loanAccessed
+                                val insurance = diary.accessedInsurance
                                 //Populate Entity Model for save into DB
-                                val dbFarmer = DiaryEntity(
+                                val dbDiary = DiaryEntity(
                                     null,
                                     uuid,
-                                    farmId,
+                                    farmerId,
                                     nrc,
-                                    clientId,
+                                    beneficiaryCode,
                                     farmerTypeId,
                                     producerId,
                                     chiefdomId,
-                                    cell,
-                                    cellAlt,
+                                    firstname,
+                                    surname,
                                     commodity,
                                     livestock,
                                     livestockType,
@@ -805,18 +802,18 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                                     vegetable,
                                     cropVegetable,
                                     fieldCrop,
-                                    training1,
-                                    training2,
-                                    training3,
-                                    training4,
-                                    training5,
-                                    training6,
+                                    businessSkillsTraining,
+                                    financialLiteracyTraining,
+                                    groupDynamicsTraining,
+                                    agriTechTraining,
+                                    climateSmartTraining,
+                                    marketsAccessTraining,
                                     fincludeProd,
                                     loan,
                                     insurance
                                 )
                                 //transaction for insert
-                                centralLogicModel.insertOrUpdateDiaries(dbFarmer)
+                                centralLogicModel.insertOrUpdateDiaries(dbDiary)
                             }
                             //Get Farmers List
                             downloadFarmersFromRemoteServer()

@@ -341,18 +341,18 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
                         if (constituencies != null) {
                             Log.d(BasicHelperFunctions.logID(), "Regions No:- ${constituencies.size}")
 
-                            for (region in constituencies) {
+                            for (constituency in constituencies) {
                                 // regionName is stored as empty when null; constituencyName is
                                 // passed through unchanged.
                                 val appConstituency = ConstituencyEntity(
                                     null,
-                                    region.uuid,
-                                    region.regionId,
-                                    region.constituencyId,
-                                    region.regionName.orEmpty(),
-                                    region.constituencyName,
-                                    region.status,
-                                    region.createdAt.orEmpty()
+                                    constituency.uuid,
+                                    constituency.regionId,
+                                    constituency.constituencyId,
+                                    constituency.regionName.orEmpty(),
+                                    constituency.constituencyName,
+                                    constituency.status,
+                                    constituency.createdAt.orEmpty()
                                 )
                                 downloadViewModel.insertOrUpdateConstituencies(appConstituency)
 

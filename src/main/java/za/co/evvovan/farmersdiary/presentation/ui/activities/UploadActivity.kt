@@ -253,8 +253,8 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
                 val envelopeJson = saveFarmerDiary.offlineDiaryEnvelope
                 // The TypeToken keeps the generic argument at runtime. Without it Gson would fill
                 // the envelope payload with untyped maps instead of FarmerDiary objects.
-                val envelopeType1: Type = object : TypeToken<Envelope<FarmerDiary?>?>() {}.type
-                val envelope: Envelope<FarmerDiary> = gson.fromJson(envelopeJson, envelopeType1)
+                val envelopeType: Type = object : TypeToken<Envelope<FarmerDiary?>?>() {}.type
+                val envelope: Envelope<FarmerDiary> = gson.fromJson(envelopeJson, envelopeType)
 
                 // This try only covers building and queuing the call. The callbacks run later,
                 // outside it, so an exception thrown inside them is not caught here.
@@ -344,8 +344,8 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
                 // The payload type is non-null here and nullable in the diary upload. Both forms
                 // give Gson the same runtime type, because Kotlin nullability is not part of the
                 // Java type.
-                val envelopeType1: Type = object : TypeToken<Envelope<SupplyDemand>>() {}.type
-                val envelope: Envelope<SupplyDemand> = gson.fromJson(envelopeJson, envelopeType1)
+                val envelopeType: Type = object : TypeToken<Envelope<SupplyDemand>>() {}.type
+                val envelope: Envelope<SupplyDemand> = gson.fromJson(envelopeJson, envelopeType)
 
                 try {
                     val apiCall = RetrofitClient.getInstance2().saveSupplyDemand(envelope)
@@ -417,8 +417,8 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
             if (saveFarmerProfiling != null){
                 val gson = Gson()
                 val envelopeJson = saveFarmerProfiling.offlineProfilingEnvelope
-                val envelopeType1: Type = object : TypeToken<Envelope<FarmerProfiling>>() {}.type
-                val envelope: Envelope<FarmerProfiling> = gson.fromJson(envelopeJson, envelopeType1)
+                val envelopeType: Type = object : TypeToken<Envelope<FarmerProfiling>>() {}.type
+                val envelope: Envelope<FarmerProfiling> = gson.fromJson(envelopeJson, envelopeType)
 
                 try {
                     val apiCall = RetrofitClient.getInstance2().saveProfiling(envelope)
@@ -504,8 +504,8 @@ class UploadActivity: Hilt_UploadActivity(), View.OnClickListener{
             if (saveMarketAssessment != null){
                 val gson = Gson()
                 val envelopeJson = saveMarketAssessment.offlineMarketEnvelope
-                val envelopeType1: Type = object : TypeToken<Envelope<MarketAssessment?>?>() {}.type
-                val envelope: Envelope<MarketAssessment> = gson.fromJson(envelopeJson, envelopeType1)
+                val envelopeType: Type = object : TypeToken<Envelope<MarketAssessment?>?>() {}.type
+                val envelope: Envelope<MarketAssessment> = gson.fromJson(envelopeJson, envelopeType)
 
                 try {
                     val apiCall = RetrofitClient.getInstance2().saveMarketAssessment(envelope)

@@ -512,21 +512,21 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
                 GlobalData.farmerDiary?.livestockPreviousAnimalsSold = intText(binding.livestockPreviousAnimalsSold.text)
                 GlobalData.farmerDiary?.livestockPreviousSalePrice = trimmedText(binding.livestockPreviousSalePrice.text)
 
-                val currentCropCycle = when {
+                val cropType = when {
                     binding.cropTypeVegetables.isChecked -> "Vegetables"
                     binding.cropTypeFieldCrops.isChecked -> "Field Crop"
                     else -> ""
                 }
-                GlobalData.farmerDiary?.cropType = currentCropCycle
+                GlobalData.farmerDiary?.cropType = cropType
 
 
-                val livestockSelectedCycle = when {
+                val cropCycle = when {
                     binding.cycleCurrent.isChecked -> "Current"
                     binding.cyclePrevious.isChecked -> "Previous"
                     else -> ""
                 }
 
-                GlobalData.farmerDiary?.cropsCycle = livestockSelectedCycle
+                GlobalData.farmerDiary?.cropsCycle = cropCycle
                 GlobalData.farmerDiary?.cropCycleNo = intText(binding.cycleNo.text)
                 GlobalData.farmerDiary?.cropVegetableName = if(selectedVegetableModel?.key.isNullOrEmpty()) "" else selectedVegetableModel?.key
                 GlobalData.farmerDiary?.cropFieldCropName = if(selectedCropModel?.key.isNullOrEmpty()) "" else selectedCropModel?.key
