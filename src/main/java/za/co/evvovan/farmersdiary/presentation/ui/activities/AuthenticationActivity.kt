@@ -319,7 +319,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                             }
                             //keep the downloaded list in memory
                             GlobalData.regionsList =
-                                regions as ArrayList<Region>
+                                regions
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Service Response Activity 2:- ${Gson().toJson(GlobalData.regionsList)}"
@@ -389,7 +389,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                                 centralLogicModel.insertOrUpdateConstituencies(dbConstituency)
                             }
                             //keep the downloaded list in memory
-                            GlobalData.constituenciesList = constituencies as ArrayList<Constituency>
+                            GlobalData.constituenciesList = constituencies
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Service Response Activity 2:- ${Gson().toJson(GlobalData.constituenciesList)}"
@@ -460,7 +460,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                                 centralLogicModel.insertOrUpdateChiefdoms(dbChiefdom)
                             }
                             //keep the downloaded list in memory
-                            GlobalData.chiefdomsList = chiefdoms as ArrayList<Chiefdom>
+                            GlobalData.chiefdomsList = chiefdoms
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Saved Response Activity 2:- ${Gson().toJson(GlobalData.chiefdomsList )}"
@@ -527,7 +527,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                             }
 
                             //keep the downloaded list in memory
-                            GlobalData.farmerTypesList = farmerTypes as ArrayList<FarmerType>
+                            GlobalData.farmerTypesList = farmerTypes
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Service Response Activity 2:- ${Gson().toJson(GlobalData.farmerTypesList)}"
@@ -609,7 +609,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
                                 centralLogicModel.insertOrUpdateProducerGroups(dbProducerGroup)
                             }
                             //keep the downloaded list in memory
-                            GlobalData.producerGroupsList = producerGroups as ArrayList<ProducerGroup>
+                            GlobalData.producerGroupsList = producerGroups
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Producer Groups List:- ${Gson().toJson(GlobalData.producerGroupsList)}"
@@ -697,7 +697,7 @@ class AuthenticationActivity : Hilt_AuthenticationActivity(), View.OnClickListen
 
                             //keep the downloaded list in memory
                             GlobalData.farmersList =
-                                farmers as ArrayList<Farmer>
+                                farmers
                             // This is the only place that reports a finished setup. The success
                             // dialog closes the loading dialog, and it appears only when all eight
                             // steps returned a non-null body.

@@ -292,7 +292,7 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
                             // Serialises the whole list to JSON for the log, so the cost grows
                             // with the size of the download.
-                            GlobalData.regionsList = regions as ArrayList<Region>
+                            GlobalData.regionsList = regions
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Service Response Activity 2:- ${Gson().toJson(GlobalData.regionsList)}"
@@ -360,7 +360,7 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
 
 
-                            GlobalData.constituenciesList = constituencies as ArrayList<Constituency>
+                            GlobalData.constituenciesList = constituencies
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Service Response Activity 2:- ${Gson().toJson(GlobalData.constituenciesList)}"
@@ -431,7 +431,7 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
                             }
 
 
-                            GlobalData.chiefdomsList = chiefdoms as ArrayList<Chiefdom>
+                            GlobalData.chiefdomsList = chiefdoms
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Saved Response Activity 2:- ${Gson().toJson(GlobalData.chiefdomsList)}"
@@ -494,7 +494,7 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
 
 
-                            GlobalData.farmerTypesList = farmerTypes as ArrayList<FarmerType>
+                            GlobalData.farmerTypesList = farmerTypes
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Service Response Activity 2:- ${Gson().toJson(GlobalData.farmerTypesList)}"
@@ -568,7 +568,7 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
 
 
 
-                            GlobalData.producerGroupsList = producerGroups as ArrayList<ProducerGroup>
+                            GlobalData.producerGroupsList = producerGroups
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Producer Groups List:- ${Gson().toJson(GlobalData.producerGroupsList)}"
@@ -649,7 +649,7 @@ class DownloadActivity : Hilt_DownloadActivity(), View.OnClickListener {
                             }
 
 
-                            GlobalData.farmersList = farmers as ArrayList<Farmer>
+                            GlobalData.farmersList = farmers
                             Log.d(
                                 BasicHelperFunctions.logID(),
                                 "Farmers List:- ${Gson().toJson(GlobalData.farmersList)}"

@@ -49,8 +49,6 @@ import za.co.evvovan.farmersdiary.domain.services.retrofit.RetrofitClient
 import za.co.evvovan.farmersdiary.domain.storage.SharedPref
 import za.co.evvovan.farmersdiary.presentation.presenter.viewModels.CentralLogicModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
-import za.co.evvovan.farmersdiary.data.entities.ChiefdomEntity
-import za.co.evvovan.farmersdiary.data.entities.ProducerGroupEntity
 import za.co.evvovan.farmersdiary.data.entities.linkages.FarmerDiaryLinkage
 
 /**
@@ -136,7 +134,7 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
             // A null list from the local DB, or a null producerGroupId, producerGroup or
             // regionName on any row, throws here and jumps to the catch below, leaving every later
             // spinner, picker and listener unset.
-            val producerGroupsEntityList = (downloadViewModel.readProducerGroupsListFromLocalDB() as List<ProducerGroupEntity>?)!!
+            val producerGroupsEntityList = downloadViewModel.readProducerGroupsListFromLocalDB()!!
             for (group in producerGroupsEntityList){
                 val producerGroup = ProducerGroupModel()
                 producerGroup.producerGroupId = group.producerGroupId!!
@@ -149,7 +147,7 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
             binding.spinnerProducerGroup?.setItem(producerGroupsList)
             binding.spinnerProducerGroup.setOnItemSelectedListener(this)
 
-            val chiefdomsEntityLists = (downloadViewModel.readChiefdomsListFromLocalDB() as List<ChiefdomEntity>?)!!
+            val chiefdomsEntityLists = downloadViewModel.readChiefdomsListFromLocalDB()!!
             for (chiefdom in chiefdomsEntityLists){
                 val chief = ChiefdomModel()
                 chief.chiefdomId = chiefdom.chiefdomId!!

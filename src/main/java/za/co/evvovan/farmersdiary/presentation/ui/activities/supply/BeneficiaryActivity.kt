@@ -20,7 +20,6 @@ import za.co.evvovan.farmersdiary.R
 import za.co.evvovan.farmersdiary.databinding.ActivityBeneficiaryBinding
 import za.co.evvovan.farmersdiary.databinding.SupplyCommodityBinding
 import za.co.evvovan.farmersdiary.databinding.SupplyInfrastructureBinding
-import za.co.evvovan.farmersdiary.domain.common.enums.NavigationDirection
 import za.co.evvovan.farmersdiary.domain.common.utils.BasicHelperFunctions
 import za.co.evvovan.farmersdiary.domain.models.global.Farmer
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
@@ -587,10 +586,8 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
                     GlobalData.beneficiaryCaptured = true
                     val intent = Intent(this, OnFarmActivity::class.java)
                     startActivity(intent)
-                    val direction = NavigationDirection.FORWARD
                     finish()
                 } else {
-                    val direction = NavigationDirection.FORWARD
                     // This branch also sets beneficiaryCaptured, so both routes restore the form
                     // on return.
                     GlobalData.beneficiaryCaptured = true
