@@ -15,7 +15,7 @@ import za.co.evvovan.farmersdiary.domain.storage.SharedPref
 import za.co.evvovan.farmersdiary.presentation.ui.activities.AuthenticationActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
-/** The launcher screen: stored session (J1), first-launch setup (J2) and login (J3). */
+/** The launcher screen: stored session, first-launch setup and login. */
 class AuthenticationTest : AppTest() {
 
     /** Starts the launcher online and waits for the first-launch setup to report completion. */

@@ -9,7 +9,7 @@ import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.presentation.ui.activities.DownloadActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
-/** The Download screen: one button per reference list (J4-J9), its failure dialog, and Back. */
+/** The Download screen: one button per reference list, its failure dialog, and Back. */
 class DownloadTest : AppTest() {
 
     private val buttons = listOf(R.id.btnRegions, R.id.btnConstituencies, R.id.btnChiefdoms, R.id.btnSurveys, R.id.btnProducerGroups, R.id.btnFarmers)

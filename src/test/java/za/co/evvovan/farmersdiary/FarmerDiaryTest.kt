@@ -24,7 +24,7 @@ import za.co.evvovan.farmersdiary.domain.models.local.ChiefdomModel
 import za.co.evvovan.farmersdiary.domain.models.local.ProducerGroupModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 
-/** J11: the farmer's diary, prefilled, checked, and saved online or queued offline. */
+/** The farmer's diary, prefilled, checked, and saved online or queued offline. */
 class FarmerDiaryTest : AppTest() {
 
     /** Searches from the menu's diary tile and goes on to the diary of the farmer found. */

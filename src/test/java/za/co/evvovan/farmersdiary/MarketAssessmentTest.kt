@@ -15,7 +15,7 @@ import za.co.evvovan.farmersdiary.domain.models.global.MarketAssessment
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.surveys.MarketAssessmentActivity
 
-/** J17: a market assessment captured and saved online, or offline into the table and the queue. */
+/** A market assessment captured and saved online, or offline into the table and the queue. */
 class MarketAssessmentTest : AppTest() {
 
     companion object {

@@ -18,7 +18,7 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.profiling.FarmerDem
 import za.co.evvovan.farmersdiary.presentation.ui.activities.profiling.FinancialInclusionActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.profiling.HouseholdActivity
 
-/** J12: farmer profiling over its five screens, saved online or queued offline. */
+/** Farmer profiling over its five screens, saved online or queued offline. */
 class ProfilingTest : AppTest() {
 
     private fun checked(a: Activity, id: Int) = a.findViewById<CompoundButton>(id)!!.isChecked

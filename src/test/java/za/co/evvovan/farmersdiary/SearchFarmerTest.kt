@@ -16,11 +16,11 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.profiling.FarmerDem
 import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.BeneficiaryActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.FullBeneficiaryActivity
 
-/** J10: the menu's survey tiles, the farmer search and the screen each result leads to. */
+/** The menu's survey tiles, the farmer search and the screen each result leads to. */
 class SearchFarmerTest : AppTest() {
 
     companion object {
-        /** First launch online (J2 downloads the lists, farmers and diaries), then the partner logs in. */
+        /** First launch online (the setup downloads the lists, farmers and diaries), then the partner logs in. */
         fun setUpDevice(): Activity {
             val auth = start(AuthenticationActivity::class.java)
             until { dialogSays("Device Setup Complete") }

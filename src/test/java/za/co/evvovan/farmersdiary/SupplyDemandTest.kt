@@ -22,7 +22,7 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.FullBenefici
 import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.OffFarmActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.OnFarmActivity
 
-/** Supply and demand (J13-J16): beneficiary screens, their checks, on/off-farm details, saves. */
+/** Supply and demand: beneficiary screens, their checks, on/off-farm details, saves. */
 class SupplyDemandTest : AppTest() {
 
     /** Searches by contact as the Supply & Demand tile does; found opens Full, not found offers a new one. */
@@ -95,7 +95,7 @@ class SupplyDemandTest : AppTest() {
         download(R.id.btnChiefdoms, R.id.btnFarmers)
         val farmer = api.farmers.first { it.chiefdomId == 2 }
 
-        // J13 -> J15 online; Back from on-farm restores the form (chiefdom, edited contact, project, on-farm) and keeps the project.
+        // Found farmer, on farm, online; Back from on-farm restores the form (chiefdom, edited contact, project, on-farm) and keeps the project.
         var full = search(farmer.contact!!)
         assertTrue(full is FullBeneficiaryActivity)
         assertEquals(farmer.firstname, text(full, R.id.firstname))
@@ -124,7 +124,7 @@ class SupplyDemandTest : AppTest() {
         assertOnFarm(sent)
         endsAtMenu(onFarm)
 
-        // J13 -> J16 offline: the table and the upload queue.
+        // Found farmer, off farm, offline: the table and the upload queue.
         online(false)
         full = search(farmer.contact!!)
         click(full, R.id.offFarm)
@@ -160,7 +160,7 @@ class SupplyDemandTest : AppTest() {
             return next(screen)
         }
 
-        // J14 -> J16 online.
+        // New beneficiary, off farm, online.
         val offFarm = newBeneficiary(false)
         assertTrue(offFarm is OffFarmActivity)
         api.receivedSupplyDemands.clear()
@@ -173,7 +173,7 @@ class SupplyDemandTest : AppTest() {
         assertOffFarm(sent)
         endsAtMenu(offFarm)
 
-        // J14 -> J15 offline; Back from on-farm shows the new beneficiary again, chiefdom included.
+        // New beneficiary, on farm, offline; Back from on-farm shows the new beneficiary again, chiefdom included.
         online(false)
         var onFarm = newBeneficiary(true)
         click(onFarm, R.id.btnBack)

@@ -16,7 +16,7 @@ import za.co.evvovan.farmersdiary.presentation.ui.activities.diary.FarmerDiaryAc
 import za.co.evvovan.farmersdiary.presentation.ui.activities.profiling.HouseholdActivity
 import za.co.evvovan.farmersdiary.presentation.ui.activities.supply.OnFarmActivity
 
-/** J18-J21: the Upload screen sends each offline queue, oldest first, until it is empty. */
+/** The Upload screen sends each offline queue, oldest first, until it is empty. */
 class UploadTest : AppTest() {
 
     private fun counts(upload: Activity) =
