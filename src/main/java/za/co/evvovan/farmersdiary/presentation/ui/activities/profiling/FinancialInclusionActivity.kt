@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.view.WindowManager
+import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
 import za.co.evvovan.farmersdiary.R
 import za.co.evvovan.farmersdiary.databinding.ActivityFinancialInclusionBinding
@@ -139,32 +140,22 @@ class FinancialInclusionActivity : AppCompatActivity(), View.OnClickListener {
         if (profiling?.loanType.equals("None", true)) { binding.takenLoanNone.isChecked = true }
         else if (profiling?.loanType.equals("Personal", true)) { binding.takenLoanPersonal.isChecked = true }
         else if (profiling?.loanType.equals("Business", true)) { binding.takenLoanBusiness.isChecked = true }
-        val sources = profiling?.financeProduction.orEmpty()
-        if (sources.contains("Salary")) { binding.chkSalary.isChecked = true }
-        if (sources.contains("Grant")) { binding.chkGrant.isChecked = true }
-        if (sources.contains("Loan")) { binding.chkLoan.isChecked = true }
-        if (sources.contains("Savings")) { binding.chkSavings.isChecked = true }
-        if (sources.contains("Relatives")) { binding.chkRelatives.isChecked = true }
-        if (sources.contains("Friends")) { binding.chkFriends.isChecked = true }
-        if (sources.contains("Credit From Supplier")) { binding.chkCreditSupplier.isChecked = true }
-        if (sources.contains("Proceeds from Business")) { binding.chkProceeds.isChecked = true }
-        val savings = profiling?.savingsModel.orEmpty()
-        if (savings.contains("SACCO")) { binding.chkSACCO.isChecked = true }
-        if (savings.contains("Bank")) { binding.chkBank.isChecked = true }
-        if (savings.contains("Assets")) { binding.chkAssets.isChecked = true }
-        if (savings.contains("Informal Savings")) { binding.chkInformalSavings.isChecked = true }
-        if (savings.contains("Mobile Money")) { binding.chkMobileMoney.isChecked = true }
-        val insurance = profiling?.insurance.orEmpty()
-        if (insurance.contains("N/A")) { binding.chkInsuranceNone.isChecked = true }
-        if (insurance.contains("Funeral Cover")) { binding.chkFuneralCover.isChecked = true }
-        if (insurance.contains("Motor Vehicle")) { binding.chkMotorVehicle.isChecked = true }
-        if (insurance.contains("Business Cover")) { binding.chkBusinessCover.isChecked = true }
-        if (insurance.contains("Life Cover")) { binding.chkLife.isChecked = true }
-        if (insurance.contains("Weather")) { binding.chkWeather.isChecked = true }
-        if (insurance.contains("Health Cover")) { binding.chkHealthCover.isChecked = true }
-        if (insurance.contains("Assets Cover")) { binding.chkAsset.isChecked = true }
-        if (profiling?.digitalPlatforms.orEmpty().contains("MoMo")) { binding.chkMoMo.isChecked = true }
-        if (profiling?.digitalPlatforms.orEmpty().contains("Cellphone Banking")) { binding.chkCellphoneBanking.isChecked = true }
+        // The check box groups were saved as their labels joined together, so each box whose
+        // label appears in the saved text is checked again.
+        fun restore(saved: String?, vararg boxes: Pair<CompoundButton, String>) =
+            boxes.forEach { (box, label) -> if (saved.orEmpty().contains(label)) box.isChecked = true }
+        restore(profiling?.financeProduction, binding.chkSalary to "Salary", binding.chkGrant to "Grant",
+            binding.chkLoan to "Loan", binding.chkSavings to "Savings", binding.chkRelatives to "Relatives",
+            binding.chkFriends to "Friends", binding.chkCreditSupplier to "Credit From Supplier",
+            binding.chkProceeds to "Proceeds from Business")
+        restore(profiling?.savingsModel, binding.chkSACCO to "SACCO", binding.chkBank to "Bank",
+            binding.chkAssets to "Assets", binding.chkInformalSavings to "Informal Savings",
+            binding.chkMobileMoney to "Mobile Money")
+        restore(profiling?.insurance, binding.chkInsuranceNone to "N/A", binding.chkFuneralCover to "Funeral Cover",
+            binding.chkMotorVehicle to "Motor Vehicle", binding.chkBusinessCover to "Business Cover",
+            binding.chkLife to "Life Cover", binding.chkWeather to "Weather", binding.chkHealthCover to "Health Cover",
+            binding.chkAsset to "Assets Cover")
+        restore(profiling?.digitalPlatforms, binding.chkMoMo to "MoMo", binding.chkCellphoneBanking to "Cellphone Banking")
 
         //Populate dependents number from cache
         if (profiling?.dependentsNo != null) { binding.dependentsNo.setText(profiling.dependentsNo.toString()) }
