@@ -309,7 +309,7 @@ object BasicHelperFunctions {
 
     fun getStringToDate(time: String?): Long {
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
-        var date = Date()
+        val date: Date
         try {
             date = sdf.parse(time)
         } catch (e: ParseException) {
@@ -321,7 +321,7 @@ object BasicHelperFunctions {
 
     fun getString2Date(time: String?): Long {
         val sdf = SimpleDateFormat("yyyy-MM-dd")
-        var date = Date()
+        val date: Date
         try {
             date = sdf.parse(time)
         } catch (e: ParseException) {
