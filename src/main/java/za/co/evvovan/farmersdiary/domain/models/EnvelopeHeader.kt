@@ -47,11 +47,17 @@ class EnvelopeHeader : Serializable {
     }
 
     /**
-     * Sets only methodToCall. description, timeStamp and serialNo stay unset and throw if read,
-     * while id, deviceDetailsId and transactionTypeId keep 0 and userId stays null.
+     * Sets methodToCall and copies the other header fields from the transaction details.
      */
     constructor(methodToCall: String, transactionDetailsViewModel: TransactionDetailsViewModel) {
+        this.id = transactionDetailsViewModel.id
+        this.description = transactionDetailsViewModel.description
+        this.timeStamp = transactionDetailsViewModel.timeStamp
         this.methodToCall = methodToCall
+        this.deviceDetailsId = transactionDetailsViewModel.deviceDetailsId
+        this.transactionTypeId = transactionDetailsViewModel.transactionTypeId
+        this.userId = transactionDetailsViewModel.userId
+        this.serialNo = transactionDetailsViewModel.serialNo
     }
 
     constructor()
