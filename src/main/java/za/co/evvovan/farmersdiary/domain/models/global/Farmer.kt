@@ -89,7 +89,7 @@ class Farmer : Serializable {
      * produceGroupId, clusterId and chiefdomId follow farmerTypeId in that sequence. Because the
      * Strings and Ints are positional, a mismatched call compiles without error.
      */
-    constructor(InternalId: Long?, uuid: UUID?, farmerId: Int?, farmerNo: String?, nationalId: String?, beneficiaryCode: String?, firstname: String?, initials: String?, surname: String?, contact: String?, contactAlt: String?, dateOfBirth: String?, marital: String?, gender: String?, farmerTypeId: Int?, produceGroupId: Int?, clusterId: Int?, chiefdomId: Int?, status: Int?, createdAt: String?) {
+    constructor(InternalId: Long?, uuid: UUID?, farmerId: Int?, farmerNo: String?, nationalId: String?, beneficiaryCode: String?, firstname: String?, initials: String?, surname: String?, contact: String?, contactAlt: String?, dateOfBirth: String?, marital: String?, gender: String?, physical: String?, farmerTypeId: Int?, produceGroupId: Int?, clusterId: Int?, chiefdomId: Int?, status: Int?, createdAt: String?) {
         this.InternalId = InternalId
         this.uuid = uuid
         this.farmerId = farmerId
