@@ -18,11 +18,13 @@ import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.dialogTexts
 import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.search
 import za.co.evvovan.farmersdiary.SearchFarmerTest.Companion.setUpDevice
 import za.co.evvovan.farmersdiary.domain.models.Envelope
+import za.co.evvovan.farmersdiary.domain.models.global.Farmer
 import za.co.evvovan.farmersdiary.domain.models.global.FarmerDiary
 import za.co.evvovan.farmersdiary.domain.models.global.GlobalData
 import za.co.evvovan.farmersdiary.domain.models.local.ChiefdomModel
 import za.co.evvovan.farmersdiary.domain.models.local.ProducerGroupModel
 import za.co.evvovan.farmersdiary.presentation.ui.activities.MenuActivity
+import za.co.evvovan.farmersdiary.presentation.ui.activities.diary.FarmerDiaryActivity
 
 /** The farmer's diary, prefilled, checked, and saved online or queued offline. */
 class FarmerDiaryTest : AppTest() {
@@ -81,6 +83,14 @@ class FarmerDiaryTest : AppTest() {
         clickInDialog(R.id.btnDone)
         assertEquals(MenuActivity::class.java.name, started(diary))
         assertNull(GlobalData.farmerDiary)
+    }
+
+    @Test
+    fun aChiefdomMissingFromTheListLeavesTheProducerGroupSelected() {
+        download(R.id.btnProducerGroups, R.id.btnChiefdoms)
+        GlobalData.farmer = Farmer().apply { farmerId = 5; farmerNo = "BC0005"; chiefdomId = 99; produceGroupId = 2 }
+        val diary = start(FarmerDiaryActivity::class.java)
+        assertEquals(2, (spinner(diary, R.id.spinnerProducerGroup).selectedItem as ProducerGroupModel).producerGroupId)
     }
 
     @Test

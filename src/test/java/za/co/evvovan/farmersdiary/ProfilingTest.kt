@@ -97,6 +97,14 @@ class ProfilingTest : AppTest() {
     }
 
     @Test
+    fun aStoredValueOutsideItsListLeavesTheOtherSelections() {
+        download(R.id.btnProducerGroups, R.id.btnChiefdoms)
+        GlobalData.farmer = Farmer().apply { firstname = "Thandi"; gender = "female"; marital = "Married"; chiefdomId = 99; produceGroupId = 1 }
+        val d = start(FarmerDemographicsActivity::class.java)
+        assertEquals(listOf("Married", "Hilltop Growers - Northern"), listOf(R.id.spinnerMaritalStatus, R.id.spinnerProducerGroup).map { shown(d, it) })
+    }
+
+    @Test
     fun profilingSavedOfflineIsQueued() {
         download(R.id.btnProducerGroups, R.id.btnChiefdoms, R.id.btnSurveys, R.id.btnFarmers)
         online(false)

@@ -298,10 +298,9 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
         binding.firstname.setText(if(firstname.isNullOrEmpty()) "" else firstname)
 
         if (diaryFarmer?.chiefdomId != null){
-            // If the stored chiefdomId matches no loaded chiefdom, the !! throws and the exception
-            // reaches initializeUI's catch, so the remaining fields are not filled.
-            val selectedChieftaincy = chiefdomsLists.firstOrNull{ it.chiefdomId == diaryFarmer.chiefdomId }!!
-            chiefdomId = selectedChieftaincy.chiefdomId
+            // A stored chiefdomId that matches no loaded chiefdom leaves the spinner unselected.
+            val selectedChieftaincy = chiefdomsLists.firstOrNull{ it.chiefdomId == diaryFarmer.chiefdomId }
+            chiefdomId = selectedChieftaincy?.chiefdomId
             val productPosition: Int = chiefdomsLists.indexOf(selectedChieftaincy)
             // Selecting the position lets onItemSelected set selectedChiefdom, which is what
             // btnNext validates; the chiefdomId field itself is not read when saving.
@@ -309,8 +308,8 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
         }
 
         if (diaryFarmer?.producerGroupId != null){
-            val selectedProducerGroup = producerGroupsList.firstOrNull{ it.producerGroupId == diaryFarmer.producerGroupId }!!
-            producerGroupId = selectedProducerGroup.producerGroupId
+            val selectedProducerGroup = producerGroupsList.firstOrNull{ it.producerGroupId == diaryFarmer.producerGroupId }
+            producerGroupId = selectedProducerGroup?.producerGroupId
             val productPosition: Int = producerGroupsList.indexOf(selectedProducerGroup)
             if (productPosition >=0){ binding.spinnerProducerGroup.setSelection(productPosition) }
         }
@@ -364,15 +363,15 @@ class FarmerDiaryActivity : Hilt_FarmerDiaryActivity(), View.OnClickListener, Ad
         binding.firstname.setText(if(firstname.isNullOrEmpty()) "" else firstname)
 
         if (farmer?.chiefdomId != null){
-            val selectedChieftaincy = chiefdomsLists.firstOrNull{ it.chiefdomId == farmer.chiefdomId }!!
-            chiefdomId = selectedChieftaincy.chiefdomId
+            val selectedChieftaincy = chiefdomsLists.firstOrNull{ it.chiefdomId == farmer.chiefdomId }
+            chiefdomId = selectedChieftaincy?.chiefdomId
             val productPosition: Int = chiefdomsLists.indexOf(selectedChieftaincy)
             if (productPosition >=0){ binding.spinnerChiefdom.setSelection(productPosition) }
         }
 
         if (farmer?.produceGroupId != null){
-            val selectedProducerGroup = producerGroupsList.firstOrNull{ it.producerGroupId == farmer.produceGroupId }!!
-            producerGroupId = selectedProducerGroup.producerGroupId
+            val selectedProducerGroup = producerGroupsList.firstOrNull{ it.producerGroupId == farmer.produceGroupId }
+            producerGroupId = selectedProducerGroup?.producerGroupId
             val productPosition: Int = producerGroupsList.indexOf(selectedProducerGroup)
             if (productPosition >=0){ binding.spinnerProducerGroup.setSelection(productPosition) }
         }

@@ -694,42 +694,40 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
         binding.dateOfBirth.setText(farmer?.dateOfBirth.takeIf { !it.isNullOrEmpty() } ?: "")
         binding.contact.setText(farmer?.contact.takeIf { !it.isNullOrEmpty() } ?: "")
         binding.physical.setText(farmer?.physical.takeIf { !it.isNullOrEmpty() } ?: "")
-        // The farmer's chiefdom id must exist in the local chiefdom list. If it is missing, find
-        // returns null and the !! throws a NullPointerException. That exception ends initializeUI
-        // in its catch, so the gender, marital and producer group selections and the cached-data
-        // restore are all skipped.
+        // A stored value that is missing from its local list leaves that spinner unselected, and
+        // the other selections and the cached-data restore still run.
         if (farmer?.chiefdomId != null) {
-            val selection: ChiefdomModel =
-                chiefdomsLists.find { chiefdomEntity: ChiefdomModel -> chiefdomEntity.chiefdomId == farmer.chiefdomId }!!
-            chiefdomId = selection.chiefdomId
+            val selection: ChiefdomModel? =
+                chiefdomsLists.find { chiefdomEntity: ChiefdomModel -> chiefdomEntity.chiefdomId == farmer.chiefdomId }
+            chiefdomId = selection?.chiefdomId
             val position: Int = chiefdomsLists.indexOf(selection)
             if (position >= 0) binding.spinnerChiefdom.setSelection(position)
         }
         if (farmer?.gender != null) {
             // Gender and marital values are matched exactly and case-sensitively against the keys
             // "Female", "Male", "Single", "Married", "Divorced" and "Cohabiting". A value outside
-            // that set throws at the !! with the same effect as a missing chiefdom.
-            val selection: GenderModel =
-                genderModelList.find { genderEntity: GenderModel -> genderEntity.key == farmer.gender }!!
+            // that set is treated as a missing chiefdom is.
+            val selection: GenderModel? =
+                genderModelList.find { genderEntity: GenderModel -> genderEntity.key == farmer.gender }
             // gender, maritalStatus, chiefdomId and producerGroupId are filled here. The Next
             // handler reads the selected* models instead.
-            gender = selection.key
+            gender = selection?.key
             val position: Int = genderModelList.indexOf(selection)
             if (position >= 0) binding.spinnerGender.setSelection(position)
         }
         if (farmer?.marital != null) {
-            val selection: MaritalModel =
-                maritalModelList.find { maritalModel: MaritalModel -> maritalModel.key == farmer.marital }!!
-            maritalStatus = selection.key
+            val selection: MaritalModel? =
+                maritalModelList.find { maritalModel: MaritalModel -> maritalModel.key == farmer.marital }
+            maritalStatus = selection?.key
             val position: Int = maritalModelList.indexOf(selection)
             if (position >= 0) binding.spinnerMaritalStatus.setSelection(position)
         }
         if (farmer?.produceGroupId != null) {
-            // The producer group id must be present in producerGroupsList, read from the local
-            // database. If it is not, the !! throws and initializeUI stops here.
-            val selection: ProducerGroupModel =
-                producerGroupsList.find { producerGroupModel: ProducerGroupModel -> producerGroupModel.producerGroupId == farmer.produceGroupId }!!
-            producerGroupId = selection.producerGroupId
+            // The producer group id is looked up in producerGroupsList, read from the local
+            // database.
+            val selection: ProducerGroupModel? =
+                producerGroupsList.find { producerGroupModel: ProducerGroupModel -> producerGroupModel.producerGroupId == farmer.produceGroupId }
+            producerGroupId = selection?.producerGroupId
             val position: Int = producerGroupsList.indexOf(selection)
             if (position >= 0) {
                 binding.spinnerProducerGroup.setSelection(position)

@@ -232,11 +232,10 @@ class BeneficiaryActivity : Hilt_BeneficiaryActivity(), View.OnClickListener, On
         farmer?.contact?.takeIf { it.isNotEmpty() }?.let { binding.contact.setText(it) }
         farmer?.physical?.takeIf { it.isNotEmpty() }?.let { binding.physical.setText(it) }
 
-        // The farmer's chiefdomId must match an entry in chiefdomsLists. If none matches, the
-        // non-null assertion throws, the catch in initializeUI logs it, and the rest of
-        // initialization is skipped.
+        // The chiefdom spinner is set only when the farmer's chiefdomId matches an entry in
+        // chiefdomsLists.
         farmer?.chiefdomId?.let { mChiefdomId ->
-            chiefdomsLists.find { it?.chiefdomId == mChiefdomId }!!.let { chiefdom ->
+            chiefdomsLists.find { it?.chiefdomId == mChiefdomId }?.let { chiefdom ->
                 chiefdomId = chiefdom.chiefdomId
                 val index = chiefdomsLists.indexOf(chiefdom)
                 if (index >= 0) {
