@@ -706,7 +706,7 @@ class FarmerDemographicsActivity : Hilt_FarmerDemographicsActivity(), View.OnCli
         if (farmer?.gender != null) {
             // Gender and marital values are matched exactly and case-sensitively against the keys
             // "Female", "Male", "Single", "Married", "Divorced" and "Cohabiting". A value outside
-            // that set is treated as a missing chiefdom is.
+            // that set leaves the spinner unselected, as a missing chiefdom does.
             val selection: GenderModel? =
                 genderModelList.find { genderEntity: GenderModel -> genderEntity.key == farmer.gender }
             // gender, maritalStatus, chiefdomId and producerGroupId are filled here. The Next
